@@ -1,0 +1,37 @@
+/*
+ * Captures a title, subtitle, enabled flag, leading content and two int values, and on each
+ * invocation forwards them with the given composer to t0.p_2.f.
+ */
+package app.screens;
+
+public final class ContentWrapper extends O1.j_2 implements N1.e_2 {
+        public final int $$changed;
+        public final boolean $enabled;
+        public final int $flags;
+        public final N1.c_2 $leadingContent;
+        public final String $subtitle;
+        public final String $title;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            E.r_2 composer = (E.r_2) obj;
+            ((Number) obj2).intValue();
+            // The stored value gets its low bit set before E.t_2.R, so 6 becomes 7; the second
+            // argument is only unboxed, and a null there would throw.
+            int changed = E.t_2.R(this.$$changed | 1);
+            boolean enabled = this.$enabled;
+            N1.c_2 leadingContent = this.$leadingContent;
+            t0.p_2.f(this.$title, this.$subtitle, enabled, leadingContent, composer, changed, this.$flags);
+            return A1.l_2.a;
+        }
+
+        public ContentWrapper(String str, String str2, boolean z, N1.c_2 leadingContent, int i, int i2) {
+            super(2);
+            this.$title = str;
+            this.$subtitle = str2;
+            this.$enabled = z;
+            this.$leadingContent = leadingContent;
+            this.$$changed = i;
+            this.$flags = i2;
+        }
+    }

@@ -1,0 +1,100 @@
+/*
+ * Runs no-argument actions for MainActivity, with kind choosing which one. Kind 0 stops recording.
+ * Kind 2 hides the storage dialog and tries to open a file access settings screen. Every other
+ * kind hides the dialog and continues to capture. MainScreenContent creates these actions as
+ * button and dialog callbacks.
+ */
+package app.screens;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import b2.W_2;
+
+import com.prinemex.videohelper.VideoHelperApp;
+import com.prinemex.videohelper.capture.FloatingControlService;
+import com.prinemex.videohelper.capture.ScreenRecordService;
+import com.prinemex.videohelper.ui.MainActivity;
+
+import java.util.Iterator;
+
+public final class MainActivityAction extends O1.j_2 implements N1.a {
+    public final int kind;
+    public final MainActivity this$0;
+
+    @Override
+    public final Object a() {
+        A1.l_2 unit = A1.l_2.a;
+        MainActivity mainActivity = this.this$0;
+        switch (this.kind) {
+            case 0:
+                int stable = MainActivity.$stable;
+                mainActivity.getClass();
+                int recordServiceStable = ScreenRecordService.$stable;
+                // The stop request goes through M0.a.b as an intent carrying an action string; the
+                // state change and the floating service stop come after it.
+                Intent intent = new Intent(mainActivity, ScreenRecordService.class);
+                intent.setAction("com.example.videohelper.STOP");
+                M0.a.b(mainActivity, intent);
+                W_2 recordingState = VideoHelperApp.recordingState;
+                Boolean stopped = Boolean.FALSE;
+                recordingState.getClass();
+                // Set to FALSE here, after the stop request and before FloatingControlService is
+                // stopped.
+                recordingState.k(null, stopped);
+                int floatingServiceStable = FloatingControlService.$stable;
+                mainActivity.stopService(new Intent(mainActivity, FloatingControlService.class));
+                return unit;
+            case 1:
+                mainActivity.showStorageDialog.setValue(Boolean.FALSE);
+                mainActivity.proceedToCapture();
+                return unit;
+            case 2:
+                mainActivity.showStorageDialog.setValue(Boolean.FALSE);
+                // Below API 30 the dialog is still hidden, but no screen opens and no toast is
+                // shown.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    // Candidates in order: the all-files-access screen for this package, the
+                    // general all-files-access list, then this app's details screen.
+                    Iterator iterator = B1.p_2.h0(new Intent[]{new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + mainActivity.getPackageName())), new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"), new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + mainActivity.getPackageName()))}).iterator();
+                    // Try each settings screen in turn until one opens.
+                    while (true) {
+                        if (iterator.hasNext()) {
+                            Intent intent2 = (Intent) iterator.next();
+                            Object result;
+                            try {
+                                mainActivity.startActivity(intent2);
+                                result = unit;
+                            } catch (Throwable th) {
+                                // Any Throwable from startActivity, such as a missing handler, is
+                                // passed to Q1.a.y; the loop tries the next intent only when that
+                                // result is an A1.g_2, and stops on any other result.
+                                result = Q1.a.y(th);
+                            }
+                            if (!(result instanceof A1.g_2)) {
+                                break;
+                            }
+                        } else {
+                            // Reached only after all three intents fail.
+                            Toast.makeText(mainActivity, 2131296388, 1).show();
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            default:
+                // Same steps as kind 1; kind 3, created by MainScreenContent, lands here.
+                mainActivity.showStorageDialog.setValue(Boolean.FALSE);
+                mainActivity.proceedToCapture();
+                return unit;
+        }
+    }
+
+    public MainActivityAction(MainActivity mainActivity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.this$0 = mainActivity;
+    }
+}
