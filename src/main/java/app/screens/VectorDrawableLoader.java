@@ -1,6 +1,6 @@
 /*
  * Builds one of the two slots of a navigation item for a Destination, chosen by variant: variant 0
- * draws the icon, and every other variant draws the text label from destination.labelRes. For the
+ * draws the icon, and every other variant draws the text label from destination.titleRes. For the
  * icon, a non-null iconRes is parsed from its XML resource into an image vector. Root attributes
  * set the size, viewport, tint and mirroring, then a pull loop walks group, path and clip-path
  * tags and pushes and pops entries on the builder's node list to form the tree. The parsed result
@@ -471,9 +471,9 @@ public final class VectorDrawableLoader extends O1.j_2 implements N1.e_2 {
                     if ((11 & ((Number) obj2).intValue()) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // The label string comes from Q1.a.U applied to destination.labelRes and
+                        // The label string comes from Q1.a.U applied to destination.titleRes and
                         // is drawn by O1_2.b, with defaults for the other parameters.
-                        O1_2.b(Q1.a.U(destination.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        O1_2.b(Q1.a.U(destination.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

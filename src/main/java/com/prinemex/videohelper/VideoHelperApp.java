@@ -5,6 +5,12 @@
 package com.prinemex.videohelper;
 
 import android.app.Application;
+import android.content.Intent;
+import android.widget.Toast;
+
+import b2.W_2;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -25,4 +31,24 @@ public final class VideoHelperApp extends Application {
     }
 
     public static volatile boolean appReady = false;
+
+    /** The recording state; processingFlow is the flow it holds. */
+    public static final W_2<Boolean> recordingState = new W_2<>(processingFlow);
+
+    public static VideoHelperApp containerContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        containerContext = this;
+    }
+
+    public final void toast(int resId) {
+        Toast.makeText(this, resId, Toast.LENGTH_LONG).show();
+    }
+
+    /** Starts the foreground service cls with the intent that build makes. */
+    public final void startFunction(Class<?> cls, Function0<Intent> build) {
+        startForegroundService(build.invoke().setClass(this, cls));
+    }
 }

@@ -1,11 +1,11 @@
 /*
  * Shows a draggable overlay button while capture runs and keeps its look in step with the shared
  * processing state. onCreate stops the service if overlay permission is missing. Otherwise it
- * builds the ImageView, wires touch handling, adds it to the window manager, sets savingFlow to
+ * builds the ImageView, wires touch handling, adds it to the window manager, sets flagFlow to
  * true, and starts a main-thread coroutine that re-skins the button on each processingFlow value.
  * The touch handler changes the same LayoutParams object passed to addView, so every
  * updateViewLayout call reuses it. onDestroy cancels the animation and the collector, removes the
- * view and sets savingFlow back to false.
+ * view and sets flagFlow back to false.
  */
 package com.prinemex.videohelper.capture
 
@@ -43,6 +43,10 @@ class FloatingControlService : Service() {
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    companion object {
+        const val `$stable` = 8
+    }
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
@@ -69,6 +73,16 @@ class FloatingControlService : Service() {
             )
             setPadding(padding, padding, padding, padding)
             contentDescription = getString(R.string.accessibility_save_recording)
+            // A tap stops a running recording, else asks for capture consent.
+            setOnClickListener {
+                if (VideoHelperApp.processingFlow.value) {
+                    startService(Intent(context, ScreenRecordService::class.java).setAction("com.example.videohelper.STOP"))
+                } else {
+                    startActivity(Intent(context, ProjectionRequestActivity::class.java)
+                        .putExtra("extra_include_mic", VideoHelperApp.appReady)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }
         }
 
         val params = WindowManager.LayoutParams(
@@ -129,7 +143,7 @@ class FloatingControlService : Service() {
                     } else {
                         animateClick(touchedView)
                         touchedView.performClick()
-                        VideoHelperApp.savingFlow.value = true
+                        VideoHelperApp.flagFlow.value = true
                     }
                     true
                 }
@@ -140,7 +154,7 @@ class FloatingControlService : Service() {
         windowManager.addView(view, params)
         floatingView = view
         // Saving is marked active as soon as the button is on screen, not only on a tap.
-        VideoHelperApp.savingFlow.value = true
+        VideoHelperApp.flagFlow.value = true
 
         // Keep the button appearance in sync with the processing state.
         job = scope.launch {
@@ -170,7 +184,7 @@ class FloatingControlService : Service() {
             }
         }
         floatingView = null
-        VideoHelperApp.savingFlow.value = false
+        VideoHelperApp.flagFlow.value = false
     }
 
     private fun animateClick(view: View) {

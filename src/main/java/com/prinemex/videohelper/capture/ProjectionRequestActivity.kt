@@ -1,6 +1,6 @@
 /*
  * Asks the user for screen-capture consent without a transition animation. On success it starts
- * CaptureForegroundService with the consent result and the microphone choice. onCreate reads the
+ * ScreenRecordService with the consent result and the microphone choice. onCreate reads the
  * microphone flag before launching the request, because the result callback reads it later.
  */
 package com.prinemex.videohelper.capture
@@ -28,7 +28,7 @@ class ProjectionRequestActivity : ComponentActivity() {
         if (data == null) {
             VideoHelperApp.containerContext.toast(R.string.message_start_capture_failed)
         } else {
-            VideoHelperApp.containerContext.startFunction(CaptureForegroundService::class.java) {
+            VideoHelperApp.containerContext.startFunction(ScreenRecordService::class.java) {
                 Intent().apply {
                     setAction("ACTION_START_RECORDING")
                     // Copies every extra of the consent result into the service intent and adds
@@ -37,8 +37,14 @@ class ProjectionRequestActivity : ComponentActivity() {
                     putExtra("data_include_microphone", includeMic)
                 }
             }
-            lifecycleScope.launch(showFloatingButton())
+            lifecycleScope.launch { showFloatingButton() }
         }
+        finish()
+    }
+
+    /** Keeps the floating control on screen for the recording that starts now. */
+    private fun showFloatingButton() {
+        startService(Intent(this, FloatingControlService::class.java))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

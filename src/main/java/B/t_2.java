@@ -1,0 +1,27 @@
+/*
+ * A flow derived from another, chosen by kind. Kind 21 is the progress of one task: the value that
+ * the progress map a holds for the task id b.
+ */
+package B;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class t_2 implements b2.f_2<Object> {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public t_2(Object a, int kind, Object b) {
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public final Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return ((b2.W_2<?>) a).collect((value, c) -> collector.emit(((Map<?, ?>) value).get(b), c), continuation);
+    }
+}

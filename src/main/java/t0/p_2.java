@@ -1,0 +1,20 @@
+/*
+ * The settings row: its title and subtitle, then a button that shows whether the setting is on and
+ * hands the opposite value to onChange.
+ */
+package t0;
+
+import app.screens.MessageContent;
+import app.screens.TextContent;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void f(String title, String subtitle, boolean enabled, N1.c_2 onChange, E.r_2 composer, int changed, int flags) {
+        new TextContent(title, 0).invoke(composer, 0);
+        new TextContent(subtitle, 0).invoke(composer, 0);
+        C.T_2.g(() -> onChange.c(!enabled), null, false, null, null, null, null, null, null,
+                new MessageContent(enabled ? "已开启" : "已关闭", 1), composer, 805306368);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the shortened Compose Material navigation bar: a is the bar (a horizontal layout),
+ * b an item: a Button labelled by its label slot, selected when the item is, running its icon slot
+ * too.
+ */
+package C;
+
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static void a(N1.f_2 content, E.r_2 composer) {
+        composer.o(null);
+        ((LinearLayout) composer.e()).setOrientation(LinearLayout.HORIZONTAL);
+        content.j(q.P_2.a_2, composer, 0);
+        composer.f();
+    }
+
+    public static void b(q.P_2 scope, boolean selected, N1.a onClick, M.a icon, Q.l_2 modifier, boolean enabled,
+            M.a label, boolean alwaysShowLabel, Object colors, Object interaction, E.r_2 composer, int changed) {
+        composer.b(() -> icon.invoke(composer, 0));
+        Button item = T_2.button(onClick, T_2.text(composer.b(() -> label.invoke(composer, 0))), composer);
+        item.setSelected(selected);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the shortened Compose node setter type.
+ */
+package l0;
+
+public final class h_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the shortened Compose horizontal Arrangement.
+ */
+package q;
+
+public class c_2 {
+}

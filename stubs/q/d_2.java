@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the shortened Compose vertical Arrangement.
+ */
+package q;
+
+public class d_2 {
+}
