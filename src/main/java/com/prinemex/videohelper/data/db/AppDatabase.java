@@ -8,6 +8,7 @@ package com.prinemex.videohelper.data.db;
 
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -48,7 +49,7 @@ public abstract class AppDatabase extends RoomDatabase {
                         if (StringsKt.isBlank("video_helper.db")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        AppDatabase created = (AppDatabase) new RoomDatabase.Builder(applicationContext).build();
+                        AppDatabase created = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "video_helper.db").build();
                         AppDatabase.INSTANCE = created;
                         database = created;
                     }

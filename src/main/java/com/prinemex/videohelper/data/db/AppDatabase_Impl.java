@@ -16,6 +16,8 @@ import android.database.Cursor;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -33,7 +35,7 @@ import java.util.TreeMap;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
@@ -91,14 +93,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs or auto-migrations are declared for this schema, so both come
         // back empty.
         return new HashSet();
     }
 
     @Override // androidx.room.RoomDatabase
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         return new ArrayList();
     }
 
@@ -159,9 +161,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 List list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        ComposeLayoutKt.invokeCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ComposeLayoutKt.invokeCallback(it.next()).onDestructiveMigration(db);
                     }
                 }
             }
@@ -171,9 +172,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 List list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        ComposeLayoutKt.invokeCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ComposeLayoutKt.invokeCallback(it.next()).onCreate(db);
                     }
                 }
             }
@@ -187,9 +187,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 List list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        ComposeLayoutKt.invokeCallback(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ComposeLayoutKt.invokeCallback(it.next()).onOpen(db);
                     }
                 }
             }
@@ -215,7 +214,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 map.put("errorMessage", new TableInfo.Column("errorMessage", "TEXT", false, 0, null, 1));
                 // The entity declares no foreign keys and no indices, so both expected sets are
                 // empty.
-                TableInfo tableInfo = new TableInfo(map, new HashSet(0), new HashSet(0));
+                TableInfo tableInfo = new TableInfo("tasks", map, new HashSet(0), new HashSet(0));
 
                 // Columns as found in the database
                 Map columns;
@@ -224,7 +223,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     // A cursor with no result columns yields an empty column map, which cannot
                     // equal the 13 expected columns, so validation fails.
                     if (columnsCursor.getColumnCount() <= 0) {
-                        columns = EmptyMap.INSTANCE;
+                        columns = MapsKt.emptyMap();
                     } else {
                         int nameIndex = columnsCursor.getColumnIndex("name");
                         int typeIndex = columnsCursor.getColumnIndex("type");
@@ -308,13 +307,13 @@ public final class AppDatabase_Impl extends AppDatabase {
                         ArrayList<TableInfo.ForeignKeyWithSequence> matchingSequences = new ArrayList<>();
                         for (Object item : sortedSequences) {
                             TableInfo.ForeignKeyWithSequence sequence = (TableInfo.ForeignKeyWithSequence) item;
-                            if (sequence.id == id) {
+                            if (sequence.getId() == id) {
                                 matchingSequences.add(sequence);
                             }
                         }
                         for (TableInfo.ForeignKeyWithSequence sequence : matchingSequences) {
-                            fromColumns.add(sequence.from);
-                            toColumns.add(sequence.to);
+                            fromColumns.add(sequence.getFrom());
+                            toColumns.add(sequence.getTo());
                         }
                         String table = foreignKeysCursor.getString(tableIndex);
                         String onDelete = foreignKeysCursor.getString(onDeleteIndex);
@@ -413,17 +412,17 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
                 CloseableKt.closeFinally(indicesCursor, null);
 
-                TableInfo tableInfoRead = new TableInfo(columns, foreignKeys, indices);
+                TableInfo tableInfoRead = new TableInfo("tasks", columns, foreignKeys, indices);
                 // Validation passes only when the columns, foreign keys and indices read from disk
                 // all equal the expected ones.
                 if (tableInfo.equals(tableInfoRead)) {
-                    return new RoomOpenHelper.ValidationResult(null, true);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
                 // On mismatch the message names the table and entity and prints the expected and
                 // found schemas for comparison.
-                return new RoomOpenHelper.ValidationResult("tasks(com.prinemex.videohelper.data.db.TaskEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
+                return new RoomOpenHelper.ValidationResult(false, "tasks(com.prinemex.videohelper.data.db.TaskEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
             }
-        });
+        }, "8d0195eb6be237e1ff8d518fc9ca7beb", "8d0195eb6be237e1ff8d518fc9ca7beb");
         Context context = databaseConfiguration.context;
         // The framework helper opens the file named in the configuration and sends create, upgrade
         // and open events through the RoomOpenHelper callback.

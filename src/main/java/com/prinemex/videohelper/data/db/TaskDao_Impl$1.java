@@ -7,6 +7,7 @@ package com.prinemex.videohelper.data.db;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import o1.e_2;
 
@@ -18,11 +19,15 @@ class TaskDao_Impl$1 extends EntityInsertionAdapter<TaskEntity> {
         this.daoImpl = daoImpl;
     }
 
+    @Override
+    protected void bind(final SupportSQLiteStatement statement, final TaskEntity taskEntity) {
+        bind(new e_2(statement), taskEntity);
+    }
+
     /**
      * The optional fields (audioPath, transcript, article and errorMessage) are null-checked and
      * take a separate branch when null, while the other fields go in directly.
      */
-    @Override
     public void bind(final e_2 supportSQLiteStatement, final TaskEntity taskEntity) {
         supportSQLiteStatement.J(taskEntity.getId(), 1);
         supportSQLiteStatement.J(taskEntity.getTitle(), 2);

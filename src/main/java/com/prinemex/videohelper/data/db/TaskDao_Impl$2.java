@@ -7,6 +7,7 @@ package com.prinemex.videohelper.data.db;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import o1.e_2;
 
@@ -28,6 +29,10 @@ class TaskDao_Impl$2 extends EntityDeletionOrUpdateAdapter<TaskEntity> {
     }
 
     @Override
+    protected void bind(final SupportSQLiteStatement statement, final TaskEntity taskEntity) {
+        bind(new e_2(statement), taskEntity);
+    }
+
     public void bind(final e_2 supportSQLiteStatement, final TaskEntity taskEntity) {
         supportSQLiteStatement.J(taskEntity.getId(), 1);
         supportSQLiteStatement.J(taskEntity.getTitle(), 2);

@@ -15,7 +15,6 @@ import A1.l_2;
 
 import B0.g_2;
 
-import E1.d_2;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -33,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
 
 import o1.e_2;
 
@@ -111,7 +112,7 @@ public final class TaskDao_Impl implements TaskDao {
    * SQL is INSERT OR REPLACE.
    */
   @Override
-  public Object upsert(final TaskEntity task, final d_2 $completion) {
+  public Object upsert(final TaskEntity task, final Continuation $completion) {
     return h_2.b(__db, new Callable<l_2>() {
       @Override
       public l_2 call() {
@@ -136,7 +137,7 @@ public final class TaskDao_Impl implements TaskDao {
    * UPDATE matches nothing and, unlike upsert, no row is created.
    */
   @Override
-  public Object update(final TaskEntity task, final d_2 $completion) {
+  public Object update(final TaskEntity task, final Continuation $completion) {
     return h_2.b(__db, new Callable<l_2>() {
       @Override
       public l_2 call() {
@@ -159,13 +160,13 @@ public final class TaskDao_Impl implements TaskDao {
    * row deletes nothing and is not an error.
    */
   @Override
-  public Object delete(final String id, final d_2 $completion) {
+  public Object delete(final String id, final Continuation $completion) {
     return h_2.b(__db, new Callable<l_2>() {
       @Override
       public l_2 call() {
         // The acquired statement must be given back with release; the outer finally does that even
         // when the transaction throws.
-        final e_2 _stmt = __preparedStmtOfDelete.acquire();
+        final e_2 _stmt = new e_2(__preparedStmtOfDelete.acquire());
         // The DELETE has one placeholder, so position 1 is the only index used.
         int _argIndex = 1;
         _stmt.J(id, _argIndex);
@@ -181,7 +182,7 @@ public final class TaskDao_Impl implements TaskDao {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDelete.release(_stmt);
+          __preparedStmtOfDelete.release(_stmt.statement);
         }
       }
     }, $completion);
@@ -310,7 +311,7 @@ public final class TaskDao_Impl implements TaskDao {
     // One argument slot, for the id placeholder.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(id, _argIndex);
+    _statement.bindString(_argIndex, id);
     final Callable<TaskEntity> _callable = new Callable<TaskEntity>() {
       @Override
       public TaskEntity call() {
@@ -408,11 +409,11 @@ public final class TaskDao_Impl implements TaskDao {
    * One-shot lookup of a task by id, resolving to null when no row has that id.
    */
   @Override
-  public Object getById(final String id, final d_2 $completion) {
+  public Object getById(final String id, final Continuation $completion) {
     final String _sql = "SELECT * FROM tasks WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(id, _argIndex);
+    _statement.bindString(_argIndex, id);
     // A new CancellationSignal is made for each call and passed along with the query callable.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return h_2.a(__db, _cancellationSignal, new Callable<TaskEntity>() {
@@ -504,7 +505,7 @@ public final class TaskDao_Impl implements TaskDao {
    * The videoPath of every task, in no set order because the query has no ORDER BY.
    */
   @Override
-  public Object getAllVideoPaths(final d_2 $completion) {
+  public Object getAllVideoPaths(final Continuation $completion) {
     final String _sql = "SELECT videoPath FROM tasks";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
