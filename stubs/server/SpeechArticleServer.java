@@ -5,7 +5,10 @@
  * count of 1 KiB frames, the mean byte level and a SHA-256 of the data.
  * POST /article: answers an article written from the transcript text received: a title line from
  * its first words, then one paragraph per sentence.
+ * It builds with the other stand-ins (package server), so tests start it in-process through start.
  */
+package server;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
