@@ -118,8 +118,12 @@ public final class ScreenRecordService extends Service {
         String title = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(startedAt));
         TaskEntity task = new TaskEntity(UUID.randomUUID().toString(), title, startedAt, videoFile.getAbsolutePath(), null, null, null,
                 durationMs, micIncluded, StageStatus.IDLE, StageStatus.IDLE, StageStatus.IDLE, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> AppDatabase.Companion.get(this).taskDao().upsert(task, continuation));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> AppDatabase.Companion.get(this).taskDao().upsert(task, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         stopForeground(STOP_FOREGROUND_REMOVE);
     }
 }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.screens.MainScreenContent;
@@ -22,9 +23,9 @@ public final class MainActivity extends ComponentActivity {
     public final E.e0_2 showStorageDialog = new E.e0_2(Boolean.FALSE);
     public boolean recordAudio;
     public final e.e_2 audioPermissionLauncher = new e.e_2(registerForActivityResult(
-            new ActivityResultContracts.RequestPermission(), new OverlayPermissionCallback(this, 0)));
+            (ActivityResultContract) new ActivityResultContracts.RequestPermission(), new OverlayPermissionCallback(this, 0)));
     private final e.e_2 overlayPermissionLauncher = new e.e_2(registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new OverlayPermissionCallback(this, 1)));
+            (ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new OverlayPermissionCallback(this, 1)));
     private E.r_2 composer;
 
     @Override
