@@ -1,0 +1,56 @@
+package com.prinemex.videohelper.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/** Reads and taps the screen an activity shows: texts, [buttons] (* when selected), <fields>. */
+public final class Screen {
+    public static String text(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder();
+        walk(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void walk(View view, StringBuilder out) {
+        if (view instanceof EditText) {
+            out.append('<').append(((EditText) view).getHint()).append(": ").append(((EditText) view).getText()).append(">\n");
+        } else if (view instanceof Button) {
+            out.append('[').append(((Button) view).getText()).append(']').append(view.isSelected() ? "*" : "").append('\n');
+        } else if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                walk(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    public static void tap(Activity activity, String label) {
+        text(activity);
+        find(activity.getWindow().getDecorView(), label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View find(View view, String label) {
+        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
