@@ -19,6 +19,7 @@ import android.media.MediaRecorder;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.IBinder;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
 
 import com.prinemex.videohelper.R;
@@ -44,6 +45,7 @@ public final class ScreenRecordService extends Service {
     private VirtualDisplay display;
     private File videoFile;
     private long startedAt;
+    private long startedElapsed;
     private boolean micIncluded;
 
     @Override
@@ -101,6 +103,7 @@ public final class ScreenRecordService extends Service {
                 metrics.densityDpi, DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, recorder.getSurface(), null, null);
         recorder.start();
         startedAt = System.currentTimeMillis();
+        startedElapsed = SystemClock.elapsedRealtime();
         VideoHelperApp.recordingState.k(null, Boolean.TRUE);
     }
 
@@ -114,7 +117,7 @@ public final class ScreenRecordService extends Service {
         display.release();
         projection.stop();
         VideoHelperApp.recordingState.k(null, Boolean.FALSE);
-        long durationMs = System.currentTimeMillis() - startedAt;
+        long durationMs = SystemClock.elapsedRealtime() - startedElapsed;
         String title = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(startedAt));
         TaskEntity task = new TaskEntity(UUID.randomUUID().toString(), title, startedAt, videoFile.getAbsolutePath(), null, null, null,
                 durationMs, micIncluded, StageStatus.IDLE, StageStatus.IDLE, StageStatus.IDLE, null);
