@@ -19,6 +19,14 @@ public final class Screen {
         return out.toString();
     }
 
+    /** Waits up to ten seconds for the screen to show expected, for work that other threads finish. */
+    public static String await(Activity activity, String expected) throws InterruptedException {
+        for (int i = 0; i < 100 && !text(activity).contains(expected); i++) {
+            Thread.sleep(100);
+        }
+        return text(activity);
+    }
+
     private static void walk(View view, StringBuilder out) {
         if (view instanceof EditText) {
             out.append('<').append(((EditText) view).getHint()).append(": ").append(((EditText) view).getText()).append(">\n");
