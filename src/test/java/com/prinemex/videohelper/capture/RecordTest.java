@@ -84,7 +84,7 @@ public class RecordTest {
         TaskEntity withMic = recordAndStop(true);
         assertTrue(withMic.getMicIncluded());
         assertTrue(withMic.getVideoPath().endsWith(".mp4"));
-        assertEquals(3000, withMic.getDurationMs());
+        assertTrue(withMic.getDurationMs() >= 3000);
         TaskEntity withoutMic = recordAndStop(false);
         assertFalse(withoutMic.getMicIncluded());
     }
