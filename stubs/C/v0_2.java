@@ -1,7 +1,6 @@
 /*
  * Stand-in for the shortened Compose Material navigation bar: a is the bar (a horizontal layout),
- * b an item: a Button labelled by its label slot, selected when the item is, running its icon slot
- * too.
+ * b an item: its icon slot, then a Button labelled by its label slot, selected when the item is.
  */
 package C;
 
@@ -21,7 +20,7 @@ public final class v0_2 {
 
     public static void b(q.P_2 scope, boolean selected, N1.a onClick, M.a icon, Q.l_2 modifier, boolean enabled,
             M.a label, boolean alwaysShowLabel, Object colors, Object interaction, E.r_2 composer, int changed) {
-        composer.b(() -> icon.invoke(composer, 0));
+        composer.a(composer.b(() -> icon.invoke(composer, 0)));
         Button item = T_2.button(onClick, T_2.text(composer.b(() -> label.invoke(composer, 0))), composer);
         item.setSelected(selected);
     }

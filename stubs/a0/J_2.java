@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shortened Compose VectorPath: a named path, its nodes and its fill.
+ * Stand-in for the shortened Compose VectorPath: a named path, its nodes, its fill and its stroke join.
  */
 package a0;
 
@@ -9,6 +9,7 @@ public final class J_2 {
     public final String name;
     public final List pathData;
     public final W.m_2 fill;
+    public final int strokeLineJoin;
 
     public J_2(String name, List pathData, int fillType, W.m_2 fill, float fillAlpha, W.m_2 stroke, float strokeAlpha,
             float strokeWidth, int strokeLineCap, int strokeLineJoin, float strokeMiterLimit, float trimPathStart,
@@ -16,5 +17,6 @@ public final class J_2 {
         this.name = name;
         this.pathData = pathData;
         this.fill = fill;
+        this.strokeLineJoin = strokeLineJoin;
     }
 }

@@ -365,10 +365,10 @@ public final class VectorDrawableLoader extends O1.j_2 implements N1.e_2 {
                                                         lineJoinValue = pathArray.getInt(9, -1);
                                                     }
                                                     parser.c(pathArray.getChangingConfigurations());
-                                                    // Line join 0 gives 0 and 1 gives 1; every other
-                                                    // value gives 2, including an absent attribute,
-                                                    // which is read as -1.
-                                                    int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                                                    // Line join 1 gives 1 and 2 gives 2; every other
+                                                    // value gives 0 (miter), including an absent
+                                                    // attribute, which is read as -1.
+                                                    int strokeLineJoin = lineJoinValue != 2 ? lineJoinValue != 1 ? 0 : 1 : 2;
                                                     float strokeMiterLimit = parser.b(pathArray, "strokeMiterLimit", 10, 1.0F);
                                                     J.m_2 strokeColor = parser.a(pathArray, theme, "strokeColor", 3);
                                                     float strokeAlpha = parser.b(pathArray, "strokeAlpha", 11, 1.0F);
@@ -439,6 +439,7 @@ public final class VectorDrawableLoader extends O1.j_2 implements N1.e_2 {
                                     // the branches above advance xml themselves.
                                     xml.next();
                                 }
+                                xml.close();
                                 // builder.b() produces the finished vector, which is stored
                                 // through composer.g0 so that later calls with unchanged keys skip
                                 // parsing.

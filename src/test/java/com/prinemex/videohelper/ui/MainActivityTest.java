@@ -30,6 +30,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void homeIconWithoutALineJoinKeepsTheMiterJoin() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a0.f_2 home = (a0.f_2) Screen.icons(activity).get(0).getTag();
+        assertEquals(0, ((a0.J_2) home.b.j.get(0)).strokeLineJoin);
+    }
+
+    @Test
     public void settingsKeepTheMicrophoneChoiceAcrossStarts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.tap(activity, "设置");

@@ -8,7 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Reads and taps the screen an activity shows: texts, [buttons] (* when selected), <fields>. */
 public final class Screen {
@@ -45,6 +49,24 @@ public final class Screen {
         text(activity);
         find(activity.getWindow().getDecorView(), label).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The icons on screen, in the order they show. */
+    public static List<ImageView> icons(Activity activity) {
+        text(activity);
+        List<ImageView> icons = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), icons);
+        return icons;
+    }
+
+    private static void collect(View view, List<ImageView> icons) {
+        if (view instanceof ImageView) {
+            icons.add((ImageView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), icons);
+            }
+        }
     }
 
     static View find(View view, String label) {
