@@ -5,14 +5,15 @@
 package B1;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
     private o_2() {
     }
 
     public static String w0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            N1.c_2 transform, int defaults) {
+            Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
-                -1, "...", transform == null ? null : item -> (CharSequence) transform.c(item));
+                -1, "...", transform == null ? null : item -> (CharSequence) transform.invoke(item));
     }
 }

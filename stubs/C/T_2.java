@@ -13,6 +13,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class T_2 {
     private T_2() {
     }
@@ -27,34 +32,34 @@ public final class T_2 {
         return text.toString();
     }
 
-    static Button button(N1.a onClick, String label, E.r_2 composer) {
+    static Button button(Function0 onClick, String label, E.r_2 composer) {
         Button button = new Button(composer.context);
         button.setText(label);
-        button.setOnClickListener(view -> onClick.a());
+        button.setOnClickListener(view -> onClick.invoke());
         composer.a(button);
         return button;
     }
 
-    public static void g(N1.a onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object interaction, N1.f_2 content, E.r_2 composer, int changed) {
-        button(onClick, text(composer.b(() -> content.j(q.P_2.a_2, composer, 0))), composer);
+    public static void g(Function0 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Function3 content, E.r_2 composer, int changed) {
+        button(onClick, text(composer.b(() -> content.invoke(q.P_2.a_2, composer, 0))), composer);
     }
 
-    public static void c(N1.a onClick, Q.l_2 modifier, boolean enabled, Object colors, Object interaction,
-            N1.e_2 content, E.r_2 composer, int changed) {
+    public static void c(Function0 onClick, Q.l_2 modifier, boolean enabled, Object colors, Object interaction,
+            Function2 content, E.r_2 composer, int changed) {
         button(onClick, text(composer.b(() -> content.invoke(composer, 0))), composer);
     }
 
-    public static void b(Q.l_2 modifier, N1.f_2 content, E.r_2 composer) {
+    public static void b(Q.l_2 modifier, Function3 content, E.r_2 composer) {
         composer.o(null);
         if (modifier != null) {
             modifier.a(composer.e());
         }
-        content.j(q.s_2.a, composer, 0);
+        content.invoke(q.s_2.a, composer, 0);
         composer.f();
     }
 
-    public static void e(String value, N1.c_2 onValueChange, String label, E.r_2 composer) {
+    public static void e(String value, Function1 onValueChange, String label, E.r_2 composer) {
         EditText field = new EditText(composer.context);
         field.setHint(label);
         field.setText(value);
@@ -69,7 +74,7 @@ public final class T_2 {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onValueChange.c(s.toString());
+                onValueChange.invoke(s.toString());
             }
         });
         composer.a(field);

@@ -4,12 +4,15 @@
  */
 package C;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class o_2 {
     private o_2() {
     }
 
-    public static void a(N1.a onDismiss, N1.e_2 confirmButton, Q.l_2 modifier, N1.e_2 dismissButton, Object icon,
-            N1.e_2 title, N1.e_2 text, Object shape, long containerColor, long iconColor, long titleColor,
+    public static void a(Function0 onDismiss, Function2 confirmButton, Q.l_2 modifier, Function2 dismissButton, Object icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, E.r_2 composer, int changed, int changed1) {
         composer.o(null);
         title.invoke(composer, 0);

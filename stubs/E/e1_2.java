@@ -4,10 +4,12 @@
  */
 package E;
 
-public final class e1_2 {
-    public final N1.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public e1_2(N1.c_2 value) {
+public final class e1_2 {
+    public final Function1 a;
+
+    public e1_2(Function1 value) {
         this.a = value;
     }
 }

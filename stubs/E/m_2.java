@@ -13,7 +13,7 @@ public final class m_2 {
     }
 
     public static void q(int changed, M.a modifier, I0_2 updater, r_2 composer, int key) {
-        modifier.j(updater, composer, changed);
+        modifier.invoke(updater, composer, changed);
         composer.U(key);
     }
 

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r_2 {
     private static final List<r_2> live = new ArrayList<>();
 
@@ -33,7 +35,7 @@ public final class r_2 {
     public final boolean O_3 = true;
     public int P_3;
 
-    private N1.e_2 content;
+    private Function2 content;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<String> groups = new ArrayDeque<>();
     private final ArrayDeque<Map<String, Integer>> counters = new ArrayDeque<>();
@@ -48,7 +50,7 @@ public final class r_2 {
     }
 
     /** Sets the content and runs the first pass. */
-    public void c(N1.e_2 content) {
+    public void c(Function2 content) {
         this.content = content;
         synchronized (live) {
             live.add(this);
@@ -171,7 +173,7 @@ public final class r_2 {
     }
 
     public Object m(e1_2 local) {
-        return local.a.c(this);
+        return local.a.invoke(this);
     }
 
     public q0_2 p() {

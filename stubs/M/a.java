@@ -4,7 +4,11 @@
  */
 package M;
 
-public final class a implements N1.e_2, N1.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a implements Function2, Function3 {
     public final Object a;
 
     public a(Object lambda) {
@@ -13,15 +17,15 @@ public final class a implements N1.e_2, N1.f_2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((N1.e_2) a).invoke(first, second);
+        return ((Function2) a).invoke(first, second);
     }
 
     @Override
-    public Object j(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         if (a instanceof Q.l_2) {
             ((Q.l_2) a).a(((E.I0_2) first).a.e());
-            return A1.l_2.a;
+            return Unit.INSTANCE;
         }
-        return ((N1.f_2) a).j(first, second, third);
+        return ((Function3) a).invoke(first, second, third);
     }
 }

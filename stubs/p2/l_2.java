@@ -17,6 +17,8 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     private l_2() {
     }
@@ -47,9 +49,9 @@ public final class l_2 {
 
     /** NavHost: builds the graph once, then renders the current route's content in a node. */
     public static void f(j1.B_2 controller, Q.l_2 modifier, Object startDestination, Object route, Object enter,
-            Object exit, Object popEnter, Object popExit, N1.c_2 builder, E.r_2 composer, int changed) {
+            Object exit, Object popEnter, Object popExit, Function1 builder, E.r_2 composer, int changed) {
         if (controller.graph.isEmpty()) {
-            builder.c(controller);
+            builder.invoke(controller);
         }
         j1.w_2 current = (j1.w_2) controller.e.getValue();
         composer.o(null);

@@ -14,7 +14,12 @@ import app.screens.TaskStore;
 import com.prinemex.videohelper.data.db.TaskEntity;
 import com.prinemex.videohelper.ui.MainActivity;
 
-public final class y0_2 extends O1.j_2 implements N1.a, N1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class y0_2 extends Lambda implements Function0, Function1 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -27,7 +32,7 @@ public final class y0_2 extends O1.j_2 implements N1.a, N1.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 16:
                 ((j1.B_2) a).b(((Destination) b).route);
@@ -39,11 +44,11 @@ public final class y0_2 extends O1.j_2 implements N1.a, N1.c_2 {
                 ((e0_2) b).setValue(a);
                 break;
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         if (kind == 22) {
             MainActivity activity = (MainActivity) a;
             activity.recordAudio = (Boolean) value;
@@ -52,6 +57,6 @@ public final class y0_2 extends O1.j_2 implements N1.a, N1.c_2 {
         } else {
             ((Context) a).getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("server_address", (String) value).apply();
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,12 @@ import com.prinemex.videohelper.ui.MainActivity;
 import java.util.Collections;
 import java.util.List;
 
-public final class h_2 extends O1.j_2 implements N1.c_2, N1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class h_2 extends Lambda implements Function1, Function2 {
     public final n.r_2 onStart;
     public final MainActivityAction action;
     public final j1.B_2 navHostController;
@@ -39,12 +44,12 @@ public final class h_2 extends O1.j_2 implements N1.c_2, N1.e_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         j1.B_2 graph = (j1.B_2) obj;
         graph.a("home", new h_2(onStart, action, navHostController, 0));
         graph.a("tasks", new h_2(onStart, action, navHostController, 1));
         graph.a("settings", new h_2(onStart, action, navHostController, 2));
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object remember(E.r_2 composer, Object initial) {
@@ -98,6 +103,6 @@ public final class h_2 extends O1.j_2 implements N1.c_2, N1.e_2 {
                         new E.y0_2(context, 23, null), "转写与文章服务地址", composer);
                 break;
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

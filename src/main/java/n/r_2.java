@@ -6,7 +6,11 @@ package n;
 
 import com.prinemex.videohelper.ui.MainActivity;
 
-public final class r_2 extends O1.j_2 implements N1.a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class r_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,8 +21,8 @@ public final class r_2 extends O1.j_2 implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((MainActivity) target).showStorageDialog.setValue(Boolean.TRUE);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class a {
             composer.g0(controller);
         }
         j1.B_2 navHostController = (j1.B_2) controller;
-        new TaskCardContent(navHostController, onStart, onStop).j(new q.J_2(0), composer, 0);
+        new TaskCardContent(navHostController, onStart, onStop).invoke(new q.J_2(0), composer, 0);
         C.v0_2.a(new TaskCardContent(Arrays.asList(HomeDestination.HOME, TasksDestination.TASKS, SettingsDestination.SETTINGS),
                 navHostController.e.getValue(), navHostController, 0), composer);
     }

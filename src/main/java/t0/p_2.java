@@ -7,14 +7,16 @@ package t0;
 import app.screens.MessageContent;
 import app.screens.TextContent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class p_2 {
     private p_2() {
     }
 
-    public static void f(String title, String subtitle, boolean enabled, N1.c_2 onChange, E.r_2 composer, int changed, int flags) {
+    public static void f(String title, String subtitle, boolean enabled, Function1 onChange, E.r_2 composer, int changed, int flags) {
         new TextContent(title, 0).invoke(composer, 0);
         new TextContent(subtitle, 0).invoke(composer, 0);
-        C.T_2.g(() -> onChange.c(!enabled), null, false, null, null, null, null, null, null,
+        C.T_2.g(() -> onChange.invoke(!enabled), null, false, null, null, null, null, null, null,
                 new MessageContent(enabled ? "已开启" : "已关闭", 1), composer, 805306368);
     }
 }

@@ -3,12 +3,14 @@
  */
 package v1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusValue {
     public static final int $stable = 0;
     public final String message;
 
     public StatusValue(String message) {
-        O1.i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 }

@@ -4,11 +4,16 @@
  */
 package app.screens;
 
-public final class ContentWrapper extends O1.j_2 implements N1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentWrapper extends Lambda implements Function2 {
         public final int $$changed;
         public final boolean $enabled;
         public final int $flags;
-        public final N1.c_2 $leadingContent;
+        public final Function1 $leadingContent;
         public final String $subtitle;
         public final String $title;
 
@@ -20,12 +25,12 @@ public final class ContentWrapper extends O1.j_2 implements N1.e_2 {
             // argument is only unboxed, and a null there would throw.
             int changed = E.t_2.R(this.$$changed | 1);
             boolean enabled = this.$enabled;
-            N1.c_2 leadingContent = this.$leadingContent;
+            Function1 leadingContent = this.$leadingContent;
             t0.p_2.f(this.$title, this.$subtitle, enabled, leadingContent, composer, changed, this.$flags);
-            return A1.l_2.a;
+            return Unit.INSTANCE;
         }
 
-        public ContentWrapper(String str, String str2, boolean z, N1.c_2 leadingContent, int i, int i2) {
+        public ContentWrapper(String str, String str2, boolean z, Function1 leadingContent, int i, int i2) {
             super(2);
             this.$title = str;
             this.$subtitle = str2;

@@ -20,13 +20,17 @@ import com.prinemex.videohelper.ui.MainActivity;
 
 import java.util.Iterator;
 
-public final class MainActivityAction extends O1.j_2 implements N1.a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity this$0;
 
     @Override
-    public final Object a() {
-        A1.l_2 unit = A1.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.this$0;
         switch (this.kind) {
             case 0:

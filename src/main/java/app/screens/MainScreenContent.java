@@ -8,7 +8,11 @@ package app.screens;
 
 import com.prinemex.videohelper.ui.MainActivity;
 
-public final class MainScreenContent extends O1.j_2 implements N1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity this$0;
 
@@ -26,7 +30,7 @@ public final class MainScreenContent extends O1.j_2 implements N1.e_2 {
                     } else {
                         C.T_2.g(new MainActivityAction(this.this$0, 2), null, false, null, null, null, null, null, null, ComposableSingletons.confirmLabel, composer, 805306368);
                     }
-                    return A1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -36,7 +40,7 @@ public final class MainScreenContent extends O1.j_2 implements N1.e_2 {
                     } else {
                         C.T_2.g(new MainActivityAction(this.this$0, 3), null, false, null, null, null, null, null, null, ComposableSingletons.dismissLabel, composer2, 805306368);
                     }
-                    return A1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -56,7 +60,7 @@ public final class MainScreenContent extends O1.j_2 implements N1.e_2 {
                             C.o_2.a(new MainActivityAction(mainActivity, 1), M.f_2.b(composer3, -829923896, new MainScreenContent(mainActivity, 0)), null, M.f_2.b(composer3, 357053446, new MainScreenContent(mainActivity, 1)), null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer3, 1772592, 0);
                         }
                     }
-                    return A1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +70,7 @@ public final class MainScreenContent extends O1.j_2 implements N1.e_2 {
                     } else {
                         AppThemeKt.AppTheme(M.f_2.b(composer4, -937169483, new MainScreenContent(this.this$0, 2)), composer4, 6);
                     }
-                    return A1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@
  * holds a title read from a string resource followed by the message in a separate style and
  * colour. Kind 1 passes only the message on. Any other kind shows the message after a fixed
  * prefix, in another theme colour and with 12 passed to the same helper. Each branch checks the
- * change flags first and returns A1.l_2.a.
+ * change flags first and returns Unit.INSTANCE.
  */
 package app.screens;
 
@@ -16,7 +16,12 @@ import E.I0_2;
 import E.e1_2;
 import E.q0_2;
 
-public final class MessageContent extends O1.j_2 implements N1.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MessageContent extends Lambda implements Function3 {
     /**
      * 0 and 1 pick fixed bodies; every other value, including negatives, takes the default branch.
      */
@@ -30,15 +35,15 @@ public final class MessageContent extends O1.j_2 implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
-        A1.l_2 unit = A1.l_2.a;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     q.s_2 card = (q.s_2) o;
                     E.r_2 composer = (E.r_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    O1.i_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Only when the third argument masked with 0x51 equals 16 and composer.B()
                     // returns true does the branch call composer.P() and emit nothing; for 0x11,
                     // 0x11 & 0x51 is 17, so content is emitted.
@@ -76,7 +81,7 @@ public final class MessageContent extends O1.j_2 implements N1.f_2 {
                         l0.h_2 setter = l0.i_2.f;
                         // E.m_2.p receives the hash read from composer.P_3 only when O_3 is set or
                         // O1.i_2.a returns false for composer.K() and that hash.
-                        if (composer.O_3 || !O1.i_2.a(composer.K(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                             E.m_2.p(hash, composer, hash, setter);
                         }
                         E.m_2.q(0, content, new I0_2(composer), composer, 2058660585);
@@ -102,7 +107,7 @@ public final class MessageContent extends O1.j_2 implements N1.f_2 {
                     q.P_2 outlinedButton = (q.P_2) o;
                     E.r_2 composer = (E.r_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    O1.i_2.f(outlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     if ((intValue & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -116,7 +121,7 @@ public final class MessageContent extends O1.j_2 implements N1.f_2 {
                     q.s_2 card = (q.s_2) o;
                     E.r_2 composer = (E.r_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    O1.i_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -16,6 +16,8 @@ import com.prinemex.videohelper.VideoHelperApp;
 import com.prinemex.videohelper.capture.FloatingControlService;
 import com.prinemex.videohelper.ui.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverlayPermissionCallback implements e.c_2 {
         public final int kind;
         public final MainActivity activity;
@@ -35,7 +37,7 @@ public final class OverlayPermissionCallback implements e.c_2 {
                         ((Boolean) obj).getClass();
                         int stable = MainActivity.$stable;
                         MainActivity this$0 = this.activity;
-                        O1.i_2.f(this$0, "this$0");
+                        Intrinsics.checkNotNullParameter(this$0, "this$0");
                         W_2 recordingState = VideoHelperApp.recordingState;
                         // Set before startService, so the flag already matches recordAudio when
                         // the start request is sent.
@@ -51,8 +53,8 @@ public final class OverlayPermissionCallback implements e.c_2 {
                         e.b_2 result = (e.b_2) obj;
                         int stable = MainActivity.$stable;
                         MainActivity this$0 = this.activity;
-                        O1.i_2.f(this$0, "this$0");
-                        O1.i_2.f(result, "it");
+                        Intrinsics.checkNotNullParameter(this$0, "this$0");
+                        Intrinsics.checkNotNullParameter(result, "it");
                         int serviceStable = FloatingControlService.$stable;
                         // The result object itself is not inspected; the decision rests only on
                         // the current overlay permission.

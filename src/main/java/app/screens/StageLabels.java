@@ -6,11 +6,14 @@ package app.screens;
 
 import com.prinemex.videohelper.data.db.StageStatus;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 public final class StageLabels {
     public static final int $stable = 0;
 
-    public static final N1.c_2 pairLabel = value -> {
-        A1.f_2 pair = (A1.f_2) value;
-        return ((String) pair.a) + "：" + ((StageStatus) pair.b).name();
+    public static final Function1 pairLabel = value -> {
+        Pair pair = (Pair) value;
+        return ((String) pair.getFirst()) + "：" + ((StageStatus) pair.getSecond()).name();
     };
 }

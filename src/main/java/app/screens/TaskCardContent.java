@@ -28,11 +28,19 @@ import com.prinemex.videohelper.data.db.TaskEntity;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The three fields are shared by all variants and cast per variant; what each holds depends on
  * which constructor filled it.
  */
-public final class TaskCardContent extends O1.j_2 implements N1.f_2 {
+public final class TaskCardContent extends Lambda implements Function3 {
     public final int variant;
     public final Object target;
     public final Object subject;
@@ -63,10 +71,10 @@ public final class TaskCardContent extends O1.j_2 implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedBit = 4;
         Q.i_2 modifierCompanion = Q.i_2.b;
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object owner = this.owner;
         Object subject = this.subject;
@@ -75,7 +83,7 @@ public final class TaskCardContent extends O1.j_2 implements N1.f_2 {
                 q.P_2 navigationBarScope = (q.P_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.f(navigationBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // When the bits under mask 14 are empty, they are filled from composer.g: 4 when
                 // it reports true for the scope, else 2. For example, changed 0 with g true
                 // becomes 4, and 4 & 91 is 0, not 18, so the body runs.
@@ -97,7 +105,7 @@ public final class TaskCardContent extends O1.j_2 implements N1.f_2 {
                             int destinationCompanion = j1.w_2.q;
                             Iterator iterator = p2.l_2.H(currentDestination).iterator();
                             while (iterator.hasNext()) {
-                                if (O1.i_2.a(((j1.w_2) iterator.next()).p, destination.route)) {
+                                if (Intrinsics.areEqual(((j1.w_2) iterator.next()).p, destination.route)) {
                                     isSelected = true;
                                     break;
                                 }
@@ -120,7 +128,7 @@ public final class TaskCardContent extends O1.j_2 implements N1.f_2 {
                 q.J_2 paddingScope = (q.J_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.f(paddingScope, "padding");
+                Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 // Follows the same change-bit rule as variant 0, written inline: the scope bits
                 // are filled only when empty, and the skip needs the result masked by 91 to equal
                 // 18.
@@ -144,7 +152,7 @@ public final class TaskCardContent extends O1.j_2 implements N1.f_2 {
                 q.s_2 card = (q.s_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The card variant uses its own mask: the skip needs changed & 81 to equal 16.
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -183,7 +191,7 @@ public final class TaskCardContent extends O1.j_2 implements N1.f_2 {
                     l0.h_2 setKeyHash = l0.i_2.f;
                     // The key hash is written when O_3 is set or when the value from composer.K()
                     // differs from it; the column repeats this rule.
-                    if (composer.O_3 || !O1.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         E.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     E.m_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
@@ -206,7 +214,7 @@ public final class TaskCardContent extends O1.j_2 implements N1.f_2 {
                     }
                     E.t_2.Q(composer, setMeasurePolicy, columnPolicy);
                     E.t_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !O1.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         E.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     E.m_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
@@ -218,7 +226,7 @@ public final class TaskCardContent extends O1.j_2 implements N1.f_2 {
                     String id = task.getId();
                     TaskStore taskStore = (TaskStore) owner;
                     taskStore.getClass();
-                    O1.i_2.f(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // The progress source for this task id is read through E.t_2.u, and its
                     // current value decides which second line is shown.
                     W_2 progress = taskStore.repository.progress;
@@ -235,13 +243,13 @@ public final class TaskCardContent extends O1.j_2 implements N1.f_2 {
                         composer.t(false);
                     } else {
                         composer.U(2097421524);
-                        A1.f_2[] stages = new A1.f_2[3];
+                        Pair[] stages = new Pair[3];
                         StageStatus audioStatus = task.getAudioStatus();
-                        stages[0] = new A1.f_2("音频", audioStatus);
+                        stages[0] = new Pair("音频", audioStatus);
                         StageStatus transcribeStatus = task.getTranscribeStatus();
-                        stages[1] = new A1.f_2("转写", transcribeStatus);
+                        stages[1] = new Pair("转写", transcribeStatus);
                         StageStatus summarizeStatus = task.getSummarizeStatus();
-                        stages[2] = new A1.f_2("文章", summarizeStatus);
+                        stages[2] = new Pair("文章", summarizeStatus);
                         // The three label and status pairs are each formatted by
                         // StageLabels.pairLabel, joined with two spaces and drawn in color s.
                         String stageSummary = B1.o_2.w0(B1.p_2.h0(stages), "  ", null, null, StageLabels.pairLabel, 30);
@@ -275,7 +283,7 @@ public final class TaskCardContent extends O1.j_2 implements N1.f_2 {
                         clickAction = new y0_2(task, 20, selectedTaskState);
                         composer.g0(clickAction);
                     }
-                    N1.a onClick = (N1.a) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     composer.t(false);
                     C.T_2.c(onClick, null, false, null, null, TaskListSingletons.iconButtonContent, composer, 196608);
                     E.m_2.s(composer, false, true, false, false);

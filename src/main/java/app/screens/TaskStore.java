@@ -9,12 +9,14 @@ import android.content.Context;
 import com.prinemex.videohelper.data.TaskRepository;
 import com.prinemex.videohelper.data.db.TaskEntity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskStore {
     public static final int $stable = 8;
     public final TaskRepository repository;
 
     public TaskStore(Context context) {
-        O1.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.repository = new TaskRepository(context);
     }
 
@@ -23,7 +25,7 @@ public final class TaskStore {
      * card follows the saved statuses and the progress map.
      */
     public final void process(TaskEntity task) {
-        O1.i_2.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         new Thread(() -> repository.process(task)).start();
     }
 }

@@ -6,7 +6,11 @@ package app.screens;
 
 import C.O1_2;
 
-public final class TextContent extends O1.j_2 implements N1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextContent extends Lambda implements Function2 {
     public final int kind;
     public final String $caption;
 
@@ -33,8 +37,8 @@ public final class TextContent extends O1.j_2 implements N1.e_2 {
                 }
                 break;
         }
-        // Both branches break to this single return of A1.l_2.a.
-        return A1.l_2.a;
+        // Both branches break to this single return of Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public TextContent(String caption, int kind) {

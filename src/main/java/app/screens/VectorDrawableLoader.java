@@ -26,6 +26,11 @@ import android.util.Xml;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -33,7 +38,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * Holds one destination and one variant, and invoke reads both on every call, so each instance
  * renders one slot for one destination.
  */
-public final class VectorDrawableLoader extends O1.j_2 implements N1.e_2 {
+public final class VectorDrawableLoader extends Lambda implements Function2 {
     /**
      * 0 selects the icon branch; any other value falls to the default branch and renders the
      * label.
@@ -52,7 +57,7 @@ public final class VectorDrawableLoader extends O1.j_2 implements N1.e_2 {
         // Every throwable, including the checked XmlPullParserException raised while parsing, is
         // caught below and rethrown unchanged.
         try {
-            A1.l_2 unit = A1.l_2.a;
+            Unit unit = Unit.INSTANCE;
             Destination destination = this.destination;
             switch (this.variant) {
                 case 0: {
@@ -460,7 +465,7 @@ public final class VectorDrawableLoader extends O1.j_2 implements N1.e_2 {
                             // own single U and t(false) pair.
                             composer.U(-47720789);
                             a0.f_2 icon = destination.icon;
-                            O1.i_2.c(icon);
+                            Intrinsics.checkNotNull(icon);
                             Z.a(icon, null, null, 0L, composer, 48);
                             composer.t(false);
                         }

@@ -34,6 +34,7 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 import v1.StatusValue;
@@ -45,7 +46,7 @@ public final class TaskRepository {
     private final TaskDao taskDao;
 
     public TaskRepository(Context context) {
-        O1.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context.getApplicationContext();
         this.taskDao = AppDatabase.Companion.get(context).taskDao();
     }
@@ -55,7 +56,7 @@ public final class TaskRepository {
      * Blocks until done, so it is called off the main thread.
      */
     public final void process(TaskEntity task) {
-        O1.i_2.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         String address = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .getString("server_address", "http://localhost:8765");
         StageStatus running = StageStatus.RUNNING;

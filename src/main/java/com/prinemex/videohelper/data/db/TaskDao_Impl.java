@@ -11,7 +11,6 @@
  */
 package com.prinemex.videohelper.data.db;
 
-import A1.l_2;
 
 import B0.g_2;
 
@@ -32,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -113,9 +114,9 @@ public final class TaskDao_Impl implements TaskDao {
    */
   @Override
   public Object upsert(final TaskEntity task, final Continuation $completion) {
-    return h_2.b(__db, new Callable<l_2>() {
+    return h_2.b(__db, new Callable<Unit>() {
       @Override
-      public l_2 call() {
+      public Unit call() {
         // The begin/end pair brackets the insert so that each call is one atomic write.
         __db.beginTransaction();
         try {
@@ -124,7 +125,7 @@ public final class TaskDao_Impl implements TaskDao {
           // throws, this line is skipped and endTransaction in the finally block rolls the write
           // back.
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -138,16 +139,16 @@ public final class TaskDao_Impl implements TaskDao {
    */
   @Override
   public Object update(final TaskEntity task, final Continuation $completion) {
-    return h_2.b(__db, new Callable<l_2>() {
+    return h_2.b(__db, new Callable<Unit>() {
       @Override
-      public l_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // handle runs the UPDATE that TaskDao_Impl$2 binds; the number of rows it changes is not
           // passed back to the caller.
           __updateAdapterOfTaskEntity.handle(task);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -161,9 +162,9 @@ public final class TaskDao_Impl implements TaskDao {
    */
   @Override
   public Object delete(final String id, final Continuation $completion) {
-    return h_2.b(__db, new Callable<l_2>() {
+    return h_2.b(__db, new Callable<Unit>() {
       @Override
-      public l_2 call() {
+      public Unit call() {
         // The acquired statement must be given back with release; the outer finally does that even
         // when the transaction throws.
         final e_2 _stmt = new e_2(__preparedStmtOfDelete.acquire());
@@ -177,7 +178,7 @@ public final class TaskDao_Impl implements TaskDao {
           try {
             _stmt.A();
             __db.setTransactionSuccessful();
-            return l_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
