@@ -4,13 +4,11 @@
  */
 package B0;
 
-import b2.f_2;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class g_2<T> implements f_2<T> {
+public final class g_2<T> implements Flow<T> {
     private final Flow<T> flow;
 
     public g_2(int kind, androidx.room.e_2<T> block) {

@@ -36,7 +36,7 @@ private class Collected(initial: Any?, flow: Flow<Any?>) : e0_2(initial), AutoCl
 fun u(flow: Flow<*>, initial: Any?, context: Any?, composer: r_2, changed: Int): e0_2 {
     var state = composer.K()
     if (state === l_2.a) {
-        val start = if (flow is b2.W_2<*>) flow.value else if (flow is StateFlow<*>) flow.value else initial
+        val start = if (flow is StateFlow<*>) flow.value else initial
         state = Collected(start, flow as Flow<Any?>)
         composer.g0(state)
     }

@@ -7,6 +7,8 @@ package b0;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 
+import androidx.core.content.res.TypedArrayUtils;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public final class a {
@@ -22,13 +24,13 @@ public final class a {
     }
 
     public final float b(TypedArray array, String attribute, int index, float defaultValue) {
-        float value = N0.b_2.a(a, attribute) ? array.getFloat(index, defaultValue) : defaultValue;
+        float value = TypedArrayUtils.hasAttribute(a, attribute) ? array.getFloat(index, defaultValue) : defaultValue;
         c(array.getChangingConfigurations());
         return value;
     }
 
     public final J.m_2 a(TypedArray array, Resources.Theme theme, String attribute, int index) {
-        int argb = N0.b_2.a(a, attribute) ? array.getColor(index, 0) : 0;
+        int argb = TypedArrayUtils.hasAttribute(a, attribute) ? array.getColor(index, 0) : 0;
         c(array.getChangingConfigurations());
         return new J.m_2(argb, null);
     }

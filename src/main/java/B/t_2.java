@@ -7,9 +7,11 @@ package B;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class t_2 implements b2.f_2<Object> {
+public final class t_2 implements Flow<Object> {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -22,6 +24,6 @@ public final class t_2 implements b2.f_2<Object> {
 
     @Override
     public final Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return ((b2.W_2<?>) a).collect((value, c) -> collector.emit(((Map<?, ?>) value).get(b), c), continuation);
+        return ((Flow<?>) a).collect((value, c) -> collector.emit(((Map<?, ?>) value).get(b), c), continuation);
     }
 }

@@ -11,8 +11,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
-import b2.W_2;
+import androidx.core.content.ContextCompat;
 
+import com.prinemex.videohelper.R;
 import com.prinemex.videohelper.VideoHelperApp;
 import com.prinemex.videohelper.capture.FloatingControlService;
 import com.prinemex.videohelper.capture.ScreenRecordService;
@@ -20,7 +21,10 @@ import com.prinemex.videohelper.ui.MainActivity;
 
 import java.util.Iterator;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,17 +41,14 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 int stable = MainActivity.$stable;
                 mainActivity.getClass();
                 int recordServiceStable = ScreenRecordService.$stable;
-                // The stop request goes through M0.a.b as an intent carrying an action string; the
+                // The stop request goes through startForegroundService as an intent carrying an action string; the
                 // state change and the floating service stop come after it.
                 Intent intent = new Intent(mainActivity, ScreenRecordService.class);
                 intent.setAction("com.example.videohelper.STOP");
-                M0.a.b(mainActivity, intent);
-                W_2 recordingState = VideoHelperApp.recordingState;
-                Boolean stopped = Boolean.FALSE;
-                recordingState.getClass();
+                ContextCompat.startForegroundService(mainActivity, intent);
                 // Set to FALSE here, after the stop request and before FloatingControlService is
                 // stopped.
-                recordingState.k(null, stopped);
+                VideoHelperApp.recordingState.setValue(Boolean.FALSE);
                 int floatingServiceStable = FloatingControlService.$stable;
                 mainActivity.stopService(new Intent(mainActivity, FloatingControlService.class));
                 return unit;
@@ -62,7 +63,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= 30) {
                     // Candidates in order: the all-files-access screen for this package, the
                     // general all-files-access list, then this app's details screen.
-                    Iterator iterator = B1.p_2.h0(new Intent[]{new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + mainActivity.getPackageName())), new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"), new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + mainActivity.getPackageName()))}).iterator();
+                    Iterator iterator = ArraysKt.asList(new Intent[]{new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + mainActivity.getPackageName())), new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"), new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + mainActivity.getPackageName()))}).iterator();
                     // Try each settings screen in turn until one opens.
                     while (true) {
                         if (iterator.hasNext()) {
@@ -73,16 +74,16 @@ public final class MainActivityAction extends Lambda implements Function0 {
                                 result = unit;
                             } catch (Throwable th) {
                                 // Any Throwable from startActivity, such as a missing handler, is
-                                // passed to Q1.a.y; the loop tries the next intent only when that
-                                // result is an A1.g_2, and stops on any other result.
-                                result = Q1.a.y(th);
+                                // kept as a failed Result; the loop tries the next intent only when
+                                // the result is a failure, and stops on any other result.
+                                result = ResultKt.createFailure(th);
                             }
-                            if (!(result instanceof A1.g_2)) {
+                            if (!(result instanceof Result.Failure)) {
                                 break;
                             }
                         } else {
                             // Reached only after all three intents fail.
-                            Toast.makeText(mainActivity, 2131296388, 1).show();
+                            Toast.makeText(mainActivity, R.string.message_open_settings_failed, Toast.LENGTH_LONG).show();
                             break;
                         }
                     }

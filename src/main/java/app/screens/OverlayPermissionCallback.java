@@ -10,15 +10,18 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import b2.W_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
 
+import com.prinemex.videohelper.R;
 import com.prinemex.videohelper.VideoHelperApp;
 import com.prinemex.videohelper.capture.FloatingControlService;
 import com.prinemex.videohelper.ui.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OverlayPermissionCallback implements e.c_2 {
+public final class OverlayPermissionCallback implements ActivityResultCallback<Object> {
         public final int kind;
         public final MainActivity activity;
 
@@ -28,7 +31,7 @@ public final class OverlayPermissionCallback implements e.c_2 {
         }
 
         @Override
-        public final void b(Object obj) {
+        public final void onActivityResult(Object obj) {
             switch (kind) {
                 // The boolean's value is never used: true and false both start the service, and
                 // only a null result stops here, when getClass() throws.
@@ -38,7 +41,6 @@ public final class OverlayPermissionCallback implements e.c_2 {
                         int stable = MainActivity.$stable;
                         MainActivity this$0 = this.activity;
                         Intrinsics.checkNotNullParameter(this$0, "this$0");
-                        W_2 recordingState = VideoHelperApp.recordingState;
                         // Set before startService, so the flag already matches recordAudio when
                         // the start request is sent.
                         VideoHelperApp.appReady = this$0.recordAudio;
@@ -50,7 +52,7 @@ public final class OverlayPermissionCallback implements e.c_2 {
                     }
                 default:
                     {
-                        e.b_2 result = (e.b_2) obj;
+                        ActivityResult result = (ActivityResult) obj;
                         int stable = MainActivity.$stable;
                         MainActivity this$0 = this.activity;
                         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -61,20 +63,19 @@ public final class OverlayPermissionCallback implements e.c_2 {
                         if (Settings.canDrawOverlays(this$0)) {
                             // Audio capture needs the microphone permission before the service starts.
                             if (this$0.recordAudio
-                                    && p2.l_2.p(this$0, "android.permission.RECORD_AUDIO") != 0) {
+                                    && ContextCompat.checkSelfPermission(this$0, "android.permission.RECORD_AUDIO") != 0) {
                                 // The service is not started on this path; a non-zero result from
-                                // p2.l_2.p sends the request through audioPermissionLauncher
+                                // checkSelfPermission sends the request through audioPermissionLauncher
                                 // instead.
-                                this$0.audioPermissionLauncher.j("android.permission.RECORD_AUDIO");
+                                this$0.audioPermissionLauncher.launch("android.permission.RECORD_AUDIO");
                             } else {
-                                W_2 recordingState = VideoHelperApp.recordingState;
                                 VideoHelperApp.appReady = this$0.recordAudio;
                                 this$0.startService(new Intent(this$0, FloatingControlService.class));
                                 this$0.moveTaskToBack(true);
                             }
                         } else {
-                            // Duration 1 is Toast.LENGTH_LONG, and nothing is started.
-                            Toast.makeText(this$0, 2131296289, 1).show();
+                            // Nothing is started.
+                            Toast.makeText(this$0, R.string.message_overlay_permission_denied, Toast.LENGTH_LONG).show();
                         }
                         return;
                     }

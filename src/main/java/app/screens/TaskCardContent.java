@@ -20,8 +20,6 @@ import E.e1_2;
 import E.q0_2;
 import E.y0_2;
 
-import b2.W_2;
-
 import com.prinemex.videohelper.data.db.StageStatus;
 import com.prinemex.videohelper.data.db.TaskEntity;
 
@@ -29,8 +27,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -229,8 +228,7 @@ public final class TaskCardContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The progress source for this task id is read through E.t_2.u, and its
                     // current value decides which second line is shown.
-                    W_2 progress = taskStore.repository.progress;
-                    v1.StatusValue statusValue = (v1.StatusValue) E.t_2.u(new B.t_2(progress, 21, id), null, null, composer, 2)
+                    v1.StatusValue statusValue = (v1.StatusValue) E.t_2.u(new B.t_2(taskStore.repository.progress, 21, id), null, null, composer, 2)
                             .getValue();
                     // A non-null status shows its message in the color held in field a of the
                     // C.M_2.a value; a null status shows the three stage statuses instead.
@@ -252,7 +250,7 @@ public final class TaskCardContent extends Lambda implements Function3 {
                         stages[2] = new Pair("文章", summarizeStatus);
                         // The three label and status pairs are each formatted by
                         // StageLabels.pairLabel, joined with two spaces and drawn in color s.
-                        String stageSummary = B1.o_2.w0(B1.p_2.h0(stages), "  ", null, null, StageLabels.pairLabel, 30);
+                        String stageSummary = CollectionsKt.joinToString(ArraysKt.asList(stages), "  ", "", "", -1, "...", StageLabels.pairLabel);
                         t0.A textStyle = ((Q1_2) composer.m(typography)).l;
                         O1_2.b(stageSummary, null, ((C.K_2) composer.m(C.M_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

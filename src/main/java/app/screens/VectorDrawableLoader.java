@@ -23,10 +23,13 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.core.content.res.TypedArrayUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -121,8 +124,8 @@ public final class VectorDrawableLoader extends Lambda implements Function2 {
                                         : theme.obtainStyledAttributes(attrs, vectorAttrs, 0, 0);
                                 parser.c(array.getChangingConfigurations());
                                 // autoMirrored defaults to false and is read from index 5 only
-                                // when the N0.b_2.a check on the raw parser passes.
-                                boolean autoMirrored = !N0.b_2.a(xml, "autoMirrored") ? false : array.getBoolean(5, false);
+                                // when the hasAttribute check on the raw parser passes.
+                                boolean autoMirrored = !TypedArrayUtils.hasAttribute(xml, "autoMirrored") ? false : array.getBoolean(5, false);
                                 parser.c(array.getChangingConfigurations());
                                 // Viewport sizes come from indexes 7 and 8 through parser.b, each
                                 // defaulting to 0.0.
@@ -157,7 +160,7 @@ public final class VectorDrawableLoader extends Lambda implements Function2 {
                                         tintColor = W.q_2.f;
                                     } else {
                                         ColorStateList tintList;
-                                        if (N0.b_2.a(xml, "tint")) {
+                                        if (TypedArrayUtils.hasAttribute(xml, "tint")) {
                                             TypedValue tintValue = new TypedValue();
                                             array.getValue(1, tintValue);
                                             int type = tintValue.type;
@@ -310,9 +313,9 @@ public final class VectorDrawableLoader extends Lambda implements Function2 {
                                                         String resolvedName = groupName == null ? "" : groupName;
                                                         groupArray.recycle();
                                                         int vectorDefault = a0.G_2.a;
-                                                        // The group gets B1.x_2.i as its clip data, whereas
+                                                        // The group gets the empty list as its clip data, whereas
                                                         // a clip-path entry carries its parsed nodes.
-                                                        B1.x_2 emptyClipPath = B1.x_2.i;
+                                                        List emptyClipPath = CollectionsKt.emptyList();
                                                         builder.c();
                                                         nodes.add(new a0.d_2(resolvedName, rotation, pivotX, pivotY, scaleX,
                                                                 scaleY, translateX, translateY, emptyClipPath, 512));
@@ -328,7 +331,7 @@ public final class VectorDrawableLoader extends Lambda implements Function2 {
                                                     parser.c(pathArray.getChangingConfigurations());
                                                     // pathData is required; a path without it aborts the
                                                     // whole load with IllegalArgumentException.
-                                                    if (!N0.b_2.a(current, "pathData")) {
+                                                    if (!TypedArrayUtils.hasAttribute(current, "pathData")) {
                                                         throw new IllegalArgumentException("No path data available");
                                                     }
                                                     String pathName = pathArray.getString(0);
@@ -343,7 +346,7 @@ public final class VectorDrawableLoader extends Lambda implements Function2 {
                                                     J.m_2 fillColor = parser.a(pathArray, theme, "fillColor", 1);
                                                     float fillAlpha = parser.b(pathArray, "fillAlpha", 12, 1.0F);
                                                     int lineCapValue;
-                                                    if (!N0.b_2.a(current, "strokeLineCap")) {
+                                                    if (!TypedArrayUtils.hasAttribute(current, "strokeLineCap")) {
                                                         lineCapValue = -1;
                                                     } else {
                                                         lineCapValue = pathArray.getInt(8, -1);
@@ -364,7 +367,7 @@ public final class VectorDrawableLoader extends Lambda implements Function2 {
                                                         strokeLineCap = 0;
                                                     }
                                                     int lineJoinValue;
-                                                    if (!N0.b_2.a(current, "strokeLineJoin")) {
+                                                    if (!TypedArrayUtils.hasAttribute(current, "strokeLineJoin")) {
                                                         lineJoinValue = -1;
                                                     } else {
                                                         lineJoinValue = pathArray.getInt(9, -1);
@@ -384,7 +387,7 @@ public final class VectorDrawableLoader extends Lambda implements Function2 {
                                                     // fillType is read from index 13 only when the check
                                                     // passes, else it is 0; below, 0 maps to 0 and any
                                                     // non-zero value maps to 1.
-                                                    int fillTypeValue = !N0.b_2.a(current, "fillType") ? 0 : pathArray.getInt(13, 0);
+                                                    int fillTypeValue = !TypedArrayUtils.hasAttribute(current, "fillType") ? 0 : pathArray.getInt(13, 0);
                                                     parser.c(pathArray.getChangingConfigurations());
                                                     pathArray.recycle();
                                                     int fillArgb = fillColor.b;

@@ -8,8 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.Toast;
 
-import b2.W_2;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,8 +30,8 @@ public final class VideoHelperApp extends Application {
 
     public static volatile boolean appReady = false;
 
-    /** The recording state; processingFlow is the flow it holds. */
-    public static final W_2<Boolean> recordingState = new W_2<>(processingFlow);
+    /** The recording state: processingFlow, under the name the recording code reads. */
+    public static final MutableStateFlow<Boolean> recordingState = processingFlow;
 
     public static VideoHelperApp containerContext;
 

@@ -104,7 +104,7 @@ public final class ScreenRecordService extends Service {
         recorder.start();
         startedAt = System.currentTimeMillis();
         startedElapsed = SystemClock.elapsedRealtime();
-        VideoHelperApp.recordingState.k(null, Boolean.TRUE);
+        VideoHelperApp.recordingState.setValue(Boolean.TRUE);
     }
 
     private void stopRecording() {
@@ -116,7 +116,7 @@ public final class ScreenRecordService extends Service {
         recorder = null;
         display.release();
         projection.stop();
-        VideoHelperApp.recordingState.k(null, Boolean.FALSE);
+        VideoHelperApp.recordingState.setValue(Boolean.FALSE);
         long durationMs = SystemClock.elapsedRealtime() - startedElapsed;
         String title = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(startedAt));
         TaskEntity task = new TaskEntity(UUID.randomUUID().toString(), title, startedAt, videoFile.getAbsolutePath(), null, null, null,

@@ -36,12 +36,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import v1.StatusValue;
 
 public final class TaskRepository {
     public static final int $stable = 8;
-    public final b2.W_2<Map<String, StatusValue>> progress = new b2.W_2<>(new HashMap<>());
+    public final MutableStateFlow<Map<String, StatusValue>> progress = StateFlowKt.MutableStateFlow(new HashMap<>());
     private final Context context;
     private final TaskDao taskDao;
 
@@ -110,7 +112,7 @@ public final class TaskRepository {
             } else {
                 map.put(task.getId(), new StatusValue(message));
             }
-            progress.k(null, map);
+            progress.setValue(map);
         }
         return task;
     }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -22,10 +23,10 @@ public final class MainActivity extends ComponentActivity {
 
     public final E.e0_2 showStorageDialog = new E.e0_2(Boolean.FALSE);
     public boolean recordAudio;
-    public final e.e_2 audioPermissionLauncher = new e.e_2(registerForActivityResult(
-            (ActivityResultContract) new ActivityResultContracts.RequestPermission(), new OverlayPermissionCallback(this, 0)));
-    private final e.e_2 overlayPermissionLauncher = new e.e_2(registerForActivityResult(
-            (ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new OverlayPermissionCallback(this, 1)));
+    public final ActivityResultLauncher audioPermissionLauncher = registerForActivityResult(
+            (ActivityResultContract) new ActivityResultContracts.RequestPermission(), new OverlayPermissionCallback(this, 0));
+    private final ActivityResultLauncher overlayPermissionLauncher = registerForActivityResult(
+            (ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new OverlayPermissionCallback(this, 1));
     private E.r_2 composer;
 
     @Override
@@ -44,7 +45,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public final void proceedToCapture() {
-        overlayPermissionLauncher.j(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+        overlayPermissionLauncher.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + getPackageName())));
     }
 }

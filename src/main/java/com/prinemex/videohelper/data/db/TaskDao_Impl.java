@@ -11,9 +11,7 @@
  */
 package com.prinemex.videohelper.data.db;
 
-
 import B0.g_2;
-
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -25,16 +23,15 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.h_2;
 
-import b2.f_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import o1.e_2;
 
@@ -194,7 +191,7 @@ public final class TaskDao_Impl implements TaskDao {
    * acquire reserves 0 slots.
    */
   @Override
-  public f_2 observeAll() {
+  public Flow observeAll() {
     final String _sql = "SELECT * FROM tasks ORDER BY createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Callable<List<TaskEntity>> _callable = new Callable<List<TaskEntity>>() {
@@ -307,7 +304,7 @@ public final class TaskDao_Impl implements TaskDao {
    * callable exists, so every call() reuses that same argument.
    */
   @Override
-  public f_2 observeById(final String id) {
+  public Flow observeById(final String id) {
     final String _sql = "SELECT * FROM tasks WHERE id = ?";
     // One argument slot, for the id placeholder.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -4,9 +4,8 @@
  */
 package com.prinemex.videohelper.data.db;
 
-import H1.a;
-
-import p2.l_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TaskStage {
     RECORDED,
@@ -14,9 +13,9 @@ public enum TaskStage {
     TRANSCRIBED,
     SUMMARIZED;
 
-    private static final a entries = l_2.A(values());
+    private static final EnumEntries<TaskStage> entries = EnumEntriesKt.enumEntries(values());
 
-    public static a getEntries() {
+    public static EnumEntries<TaskStage> getEntries() {
         return TaskStage.entries;
     }
 }
