@@ -1,6 +1,6 @@
 /*
  * Captures a title, subtitle, enabled flag, leading content and two int values, and on each
- * invocation forwards them with the given composer to t0.p_2.f.
+ * invocation forwards them with the given composer to SettingsRowKt.SettingsRow.
  */
 package app.screens;
 
@@ -26,7 +26,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
             int changed = E.t_2.R(this.$$changed | 1);
             boolean enabled = this.$enabled;
             Function1 leadingContent = this.$leadingContent;
-            t0.p_2.f(this.$title, this.$subtitle, enabled, leadingContent, composer, changed, this.$flags);
+            SettingsRowKt.SettingsRow(this.$title, this.$subtitle, enabled, leadingContent, composer, changed, this.$flags);
             return Unit.INSTANCE;
         }
 

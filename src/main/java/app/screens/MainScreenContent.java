@@ -1,6 +1,6 @@
 /*
  * Builds two-argument content callbacks for MainActivity that nest into each other. The default
- * kind wraps kind 2 in AppTheme. Kind 2 calls s1.a.a with the stop action and, while
+ * kind wraps kind 2 in AppTheme. Kind 2 calls MainScaffoldKt.MainScaffold with the stop action and, while
  * showStorageDialog is true, passes the kind 0 and kind 1 callbacks to C.o_2.a. Those two wrap
  * MainActivityAction kinds 2 and 3 with their labels.
  */
@@ -51,7 +51,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         MainActivity mainActivity;
                         // The assignment inside the first argument runs before the second argument
                         // is evaluated, so both calls get the same activity.
-                        s1.a.a(new n.r_2(14, mainActivity = this.this$0), new MainActivityAction(mainActivity, 0), composer3, 0);
+                        MainScaffoldKt.MainScaffold(new StartCaptureAction(14, mainActivity = this.this$0), new MainActivityAction(mainActivity, 0), composer3, 0);
                         // Unboxing throws a NullPointerException if showStorageDialog holds null;
                         // the dialog is built again on each call while it holds true.
                         if ((Boolean) mainActivity.showStorageDialog.getValue()) {

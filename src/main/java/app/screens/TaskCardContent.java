@@ -2,7 +2,7 @@
  * Supplies three content blocks chosen by variant. Variant 0 fills a navigation bar with one item
  * per Destination, marks an item selected when its route appears in the current destination's
  * hierarchy, and uses VectorDrawableLoader variants 0 and 1 for the icon and the label. Variant 1
- * passes the host controller, a modifier built from the padding scope and an N.h_2 builder to
+ * passes the host controller, a modifier built from the padding scope and an NavigationGraph builder to
  * p2.l_2.f. The default variant renders one task card: a row holding a column with the title and
  * either a progress message or the three stage statuses, followed by an optional action button and
  * an icon button whose click action is built from the task and a state object.
@@ -18,8 +18,8 @@ import E.I0_2;
 import E.e0_2;
 import E.e1_2;
 import E.q0_2;
-import E.y0_2;
 
+import com.prinemex.videohelper.data.StatusValue;
 import com.prinemex.videohelper.data.db.StageStatus;
 import com.prinemex.videohelper.data.db.TaskEntity;
 
@@ -46,14 +46,14 @@ public final class TaskCardContent extends Lambda implements Function3 {
     public final Object owner;
 
     /**
-     * Builds variant 1, with target as the host controller, subject as navController and owner as
+     * Builds variant 1, with target as the host controller, subject as onStart and owner as
      * the action handler.
      */
-    public TaskCardContent(j1.B_2 navHostController, n.r_2 navController, MainActivityAction mainActivityAction) {
+    public TaskCardContent(j1.B_2 navHostController, StartCaptureAction onStart, MainActivityAction mainActivityAction) {
         super(3);
         this.variant = 1;
         this.target = navHostController;
-        this.subject = navController;
+        this.subject = onStart;
         this.owner = mainActivityAction;
     }
 
@@ -115,7 +115,7 @@ public final class TaskCardContent extends Lambda implements Function3 {
                         // destination, an icon slot from VectorDrawableLoader variant 0 and a
                         // label slot from variant 1. It passes the scope bits (changed & 14)
                         // together with constant flags 0x180c00.
-                        v0_2.b(navigationBarScope, isSelected, new y0_2(navHostController, 16, destination),
+                        v0_2.b(navigationBarScope, isSelected, new ScreenAction(navHostController, 16, destination),
                                 M.f_2.b(composer, -1169370995, new VectorDrawableLoader(destination, 0)), null, false,
                                 M.f_2.b(composer, 2004053712, new VectorDrawableLoader(destination, 1)), false, null, null,
                                 composer, changed & 14 | 0x180c00);
@@ -137,13 +137,13 @@ public final class TaskCardContent extends Lambda implements Function3 {
                 } else {
                     ScreenSingleton screenSingleton = ScreenSingleton.instance;
                     Q.l_2 modifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, paddingScope);
-                    n.r_2 navController = (n.r_2) subject;
+                    StartCaptureAction onStart = (StartCaptureAction) subject;
                     MainActivityAction mainActivityAction = (MainActivityAction) owner;
                     j1.B_2 navHostController = (j1.B_2) target;
-                    // The same host controller is passed both directly and inside the N.h_2
-                    // builder, together with navController, the action handler and tag 20.
+                    // The same host controller is passed both directly and inside the
+                    // NavigationGraph builder, together with onStart, the action handler and tag 20.
                     p2.l_2.f(navHostController, modifier, null, null, null, null, null, null,
-                            new N.h_2(navController, mainActivityAction, navHostController, 20), composer, 8);
+                            new NavigationGraph(onStart, mainActivityAction, navHostController, 20), composer, 8);
                 }
                 return unit;
             }
@@ -228,7 +228,7 @@ public final class TaskCardContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The progress source for this task id is read through E.t_2.u, and its
                     // current value decides which second line is shown.
-                    v1.StatusValue statusValue = (v1.StatusValue) E.t_2.u(new B.t_2(taskStore.repository.progress, 21, id), null, null, composer, 2)
+                    StatusValue statusValue = (StatusValue) E.t_2.u(new TaskProgressFlow(taskStore.repository.progress, 21, id), null, null, composer, 2)
                             .getValue();
                     // A non-null status shows its message in the color held in field a of the
                     // C.M_2.a value; a null status shows the three stage statuses instead.
@@ -266,7 +266,7 @@ public final class TaskCardContent extends Lambda implements Function3 {
                     if (currentAudioStatus != running && task.getTranscribeStatus() != running
                             && task.getSummarizeStatus() != running
                             && task.getSummarizeStatus() != StageStatus.DONE) {
-                        C.T_2.g(new y0_2(taskStore, 19, task), null, false, null, null, null, null, null, null,
+                        C.T_2.g(new ScreenAction(taskStore, 19, task), null, false, null, null, null, null, null, null,
                                 TaskListSingletons.buttonContent, composer, 805306368);
                     }
                     composer.t(false);
@@ -278,7 +278,7 @@ public final class TaskCardContent extends Lambda implements Function3 {
                     Object clickAction = composer.K();
                     if (taskChanged || clickAction == E.l_2.a) {
                         e0_2 selectedTaskState = (e0_2) target;
-                        clickAction = new y0_2(task, 20, selectedTaskState);
+                        clickAction = new ScreenAction(task, 20, selectedTaskState);
                         composer.g0(clickAction);
                     }
                     Function0 onClick = (Function0) clickAction;

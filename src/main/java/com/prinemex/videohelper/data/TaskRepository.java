@@ -39,8 +39,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import v1.StatusValue;
-
 public final class TaskRepository {
     public static final int $stable = 8;
     public final MutableStateFlow<Map<String, StatusValue>> progress = StateFlowKt.MutableStateFlow(new HashMap<>());

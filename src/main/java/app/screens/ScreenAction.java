@@ -4,12 +4,9 @@
  * selects task a in the state b; 22 keeps the microphone choice in MainActivity a, the settings and
  * the state b; 23 keeps the service address in the settings of context a.
  */
-package E;
+package app.screens;
 
 import android.content.Context;
-
-import app.screens.Destination;
-import app.screens.TaskStore;
 
 import com.prinemex.videohelper.data.db.TaskEntity;
 import com.prinemex.videohelper.ui.MainActivity;
@@ -19,12 +16,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class y0_2 extends Lambda implements Function0, Function1 {
+public final class ScreenAction extends Lambda implements Function0, Function1 {
     public final Object a;
     public final int kind;
     public final Object b;
 
-    public y0_2(Object a, int kind, Object b) {
+    public ScreenAction(Object a, int kind, Object b) {
         super(0);
         this.a = a;
         this.kind = kind;
@@ -41,7 +38,7 @@ public final class y0_2 extends Lambda implements Function0, Function1 {
                 ((TaskStore) a).process((TaskEntity) b);
                 break;
             default:
-                ((e0_2) b).setValue(a);
+                ((E.e0_2) b).setValue(a);
                 break;
         }
         return Unit.INSTANCE;
@@ -53,7 +50,7 @@ public final class y0_2 extends Lambda implements Function0, Function1 {
             MainActivity activity = (MainActivity) a;
             activity.recordAudio = (Boolean) value;
             activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("record_audio", (Boolean) value).apply();
-            ((e0_2) b).setValue(value);
+            ((E.e0_2) b).setValue(value);
         } else {
             ((Context) a).getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("server_address", (String) value).apply();
         }

@@ -2,7 +2,7 @@
  * A flow derived from another, chosen by kind. Kind 21 is the progress of one task: the value that
  * the progress map a holds for the task id b.
  */
-package B;
+package app.screens;
 
 import java.util.Map;
 
@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class t_2 implements Flow<Object> {
+public final class TaskProgressFlow implements Flow<Object> {
     public final Object a;
     public final int kind;
     public final Object b;
 
-    public t_2(Object a, int kind, Object b) {
+    public TaskProgressFlow(Object a, int kind, Object b) {
         this.a = a;
         this.kind = kind;
         this.b = b;

@@ -1,7 +1,7 @@
 /*
  * The progress message shown on a task card while one of its stages runs.
  */
-package v1;
+package com.prinemex.videohelper.data;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,16 +5,9 @@
  * selected task's transcript, article and error. Kind 2 is the settings screen: the microphone
  * choice and the address of the speech/article service.
  */
-package N;
+package app.screens;
 
 import android.content.Context;
-
-import app.screens.ContentWrapper;
-import app.screens.MainActivityAction;
-import app.screens.MessageContent;
-import app.screens.TaskCardContent;
-import app.screens.TaskStore;
-import app.screens.TextContent;
 
 import com.prinemex.videohelper.VideoHelperApp;
 import com.prinemex.videohelper.data.db.AppDatabase;
@@ -29,13 +22,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class h_2 extends Lambda implements Function1, Function2 {
-    public final n.r_2 onStart;
+public final class NavigationGraph extends Lambda implements Function1, Function2 {
+    public final StartCaptureAction onStart;
     public final MainActivityAction action;
     public final j1.B_2 navHostController;
     public final int kind;
 
-    public h_2(n.r_2 onStart, MainActivityAction action, j1.B_2 navHostController, int kind) {
+    public NavigationGraph(StartCaptureAction onStart, MainActivityAction action, j1.B_2 navHostController, int kind) {
         super(1);
         this.onStart = onStart;
         this.action = action;
@@ -46,9 +39,9 @@ public final class h_2 extends Lambda implements Function1, Function2 {
     @Override
     public final Object invoke(Object obj) {
         j1.B_2 graph = (j1.B_2) obj;
-        graph.a("home", new h_2(onStart, action, navHostController, 0));
-        graph.a("tasks", new h_2(onStart, action, navHostController, 1));
-        graph.a("settings", new h_2(onStart, action, navHostController, 2));
+        graph.a("home", new NavigationGraph(onStart, action, navHostController, 0));
+        graph.a("tasks", new NavigationGraph(onStart, action, navHostController, 1));
+        graph.a("settings", new NavigationGraph(onStart, action, navHostController, 2));
         return Unit.INSTANCE;
     }
 
@@ -98,9 +91,9 @@ public final class h_2 extends Lambda implements Function1, Function2 {
                 MainActivity activity = action.this$0;
                 E.e0_2 recordAudio = (E.e0_2) remember(composer, new E.e0_2(activity.recordAudio));
                 new ContentWrapper("录制麦克风", "录屏时同时录下麦克风的声音", (Boolean) recordAudio.getValue(),
-                        new E.y0_2(activity, 22, recordAudio), 6, 0).invoke(composer, 1);
+                        new ScreenAction(activity, 22, recordAudio), 6, 0).invoke(composer, 1);
                 C.T_2.e(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("server_address", "http://localhost:8765"),
-                        new E.y0_2(context, 23, null), "转写与文章服务地址", composer);
+                        new ScreenAction(context, 23, null), "转写与文章服务地址", composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,21 +3,15 @@
  * bottom navigation bar over Home, Tasks and Settings (variant 0), sharing one remembered host
  * controller.
  */
-package s1;
-
-import app.screens.HomeDestination;
-import app.screens.MainActivityAction;
-import app.screens.SettingsDestination;
-import app.screens.TaskCardContent;
-import app.screens.TasksDestination;
+package app.screens;
 
 import java.util.Arrays;
 
-public final class a {
-    private a() {
+public final class MainScaffoldKt {
+    private MainScaffoldKt() {
     }
 
-    public static void a(n.r_2 onStart, MainActivityAction onStop, E.r_2 composer, int changed) {
+    public static void MainScaffold(StartCaptureAction onStart, MainActivityAction onStop, E.r_2 composer, int changed) {
         Object controller = composer.K();
         if (controller == E.l_2.a) {
             controller = new j1.B_2();
