@@ -22,6 +22,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,8 +34,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import o1.e_2;
-
 public final class TaskDao_Impl implements TaskDao {
   /**
    * The database every operation runs against; the adapters and the delete statement are built on
@@ -43,7 +42,7 @@ public final class TaskDao_Impl implements TaskDao {
   private final RoomDatabase __db;
 
   /**
-   * Writes a whole TaskEntity with INSERT OR REPLACE (see TaskDao_Impl$1); upsert goes through it.
+   * Writes a whole TaskEntity with INSERT OR REPLACE (see InsertionAdapterOfTaskEntity); upsert goes through it.
    */
   private final EntityInsertionAdapter<TaskEntity> __insertionAdapterOfTaskEntity;
 
@@ -54,7 +53,7 @@ public final class TaskDao_Impl implements TaskDao {
   private final Converters __converters = new Converters();
 
   /**
-   * Rewrites every column of the row whose id matches the entity's id (see TaskDao_Impl$2); update
+   * Rewrites every column of the row whose id matches the entity's id (see UpdateAdapterOfTaskEntity); update
    * goes through it.
    */
   private final EntityDeletionOrUpdateAdapter<TaskEntity> __updateAdapterOfTaskEntity;
@@ -69,8 +68,8 @@ public final class TaskDao_Impl implements TaskDao {
     this.__db = __db;
     // Both adapters receive this instance so that, when binding, they can reach __converters
     // through getConverters; the field initializer has already set it by now.
-    this.__insertionAdapterOfTaskEntity = new TaskDao_Impl$1(this, __db);
-    this.__updateAdapterOfTaskEntity = new TaskDao_Impl$2(this, __db);
+    this.__insertionAdapterOfTaskEntity = new InsertionAdapterOfTaskEntity(this, __db);
+    this.__updateAdapterOfTaskEntity = new UpdateAdapterOfTaskEntity(this, __db);
     // Holds the delete-by-id SQL; its single placeholder is filled in delete.
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
@@ -83,7 +82,7 @@ public final class TaskDao_Impl implements TaskDao {
 
   /**
    * These static accessors let the separate adapter classes reach this DAO's private fields;
-   * TaskDao_Impl$1 and TaskDao_Impl$2 call getConverters from bind.
+   * InsertionAdapterOfTaskEntity and UpdateAdapterOfTaskEntity call getConverters from bind.
    */
   public static Converters getConverters(final TaskDao_Impl daoImpl) {
     return daoImpl.__converters;
@@ -141,7 +140,7 @@ public final class TaskDao_Impl implements TaskDao {
       public Unit call() {
         __db.beginTransaction();
         try {
-          // handle runs the UPDATE that TaskDao_Impl$2 binds; the number of rows it changes is not
+          // handle runs the UPDATE that UpdateAdapterOfTaskEntity binds; the number of rows it changes is not
           // passed back to the caller.
           __updateAdapterOfTaskEntity.handle(task);
           __db.setTransactionSuccessful();
@@ -164,23 +163,23 @@ public final class TaskDao_Impl implements TaskDao {
       public Unit call() {
         // The acquired statement must be given back with release; the outer finally does that even
         // when the transaction throws.
-        final e_2 _stmt = new e_2(__preparedStmtOfDelete.acquire());
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         // The DELETE has one placeholder, so position 1 is the only index used.
         int _argIndex = 1;
-        _stmt.J(id, _argIndex);
+        _stmt.bindString(_argIndex, id);
         try {
           // The transaction opens after the argument is set and sits inside the release block, so
           // it is closed before the statement is handed back.
           __db.beginTransaction();
           try {
-            _stmt.A();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDelete.release(_stmt.statement);
+          __preparedStmtOfDelete.release(_stmt);
         }
       }
     }, $completion);
@@ -534,5 +533,133 @@ public final class TaskDao_Impl implements TaskDao {
    */
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  /**
+   * Supplies the INSERT OR REPLACE SQL for the tasks table and fills its thirteen placeholders from
+   * one TaskEntity, for TaskDao_Impl's insertion adapter. Positions 1 to 13 follow the column list
+   * in createQuery, so adding a column means changing both in step.
+   */
+  static class InsertionAdapterOfTaskEntity extends EntityInsertionAdapter<TaskEntity> {
+    final TaskDao_Impl daoImpl;
+
+    public InsertionAdapterOfTaskEntity(final TaskDao_Impl daoImpl, final RoomDatabase database) {
+      super(database);
+      this.daoImpl = daoImpl;
+    }
+
+    /**
+     * The optional fields (audioPath, transcript, article and errorMessage) are null-checked and
+     * take a separate branch when null, while the other fields go in directly.
+     */
+    @Override
+    protected void bind(final SupportSQLiteStatement supportSQLiteStatement, final TaskEntity taskEntity) {
+      supportSQLiteStatement.bindString(1, taskEntity.getId());
+      supportSQLiteStatement.bindString(2, taskEntity.getTitle());
+      supportSQLiteStatement.bindLong(3, taskEntity.getCreatedAt());
+      supportSQLiteStatement.bindString(4, taskEntity.getVideoPath());
+      if (taskEntity.getAudioPath() == null) {
+        supportSQLiteStatement.bindNull(5);
+      }
+      else {
+        supportSQLiteStatement.bindString(5, taskEntity.getAudioPath());
+      }
+      if (taskEntity.getTranscript() == null) {
+        supportSQLiteStatement.bindNull(6);
+      }
+      else {
+        supportSQLiteStatement.bindString(6, taskEntity.getTranscript());
+      }
+      if (taskEntity.getArticle() == null) {
+        supportSQLiteStatement.bindNull(7);
+      }
+      else {
+        supportSQLiteStatement.bindString(7, taskEntity.getArticle());
+      }
+      supportSQLiteStatement.bindLong(8, taskEntity.getDurationMs());
+      // micIncluded is stored as 1 for true and 0 for false, which TaskDao_Impl reads back with
+      // a nonzero test.
+      supportSQLiteStatement.bindLong(9, taskEntity.getMicIncluded() ? 1 : 0);
+      // Statuses are stored as text through the DAO's shared Converters, the inverse of
+      // stringToStageStatus in the read paths.
+      supportSQLiteStatement.bindString(10, TaskDao_Impl.getConverters(this.daoImpl).stageStatusToString(taskEntity.getAudioStatus()));
+      supportSQLiteStatement.bindString(11, TaskDao_Impl.getConverters(this.daoImpl).stageStatusToString(taskEntity.getTranscribeStatus()));
+      supportSQLiteStatement.bindString(12, TaskDao_Impl.getConverters(this.daoImpl).stageStatusToString(taskEntity.getSummarizeStatus()));
+      if (taskEntity.getErrorMessage() == null) {
+        supportSQLiteStatement.bindNull(13);
+      }
+      else {
+        supportSQLiteStatement.bindString(13, taskEntity.getErrorMessage());
+      }
+    }
+
+    @Override
+    public String createQuery() {
+      return "INSERT OR REPLACE INTO `tasks` (`id`,`title`,`createdAt`,`videoPath`,`audioPath`,`transcript`,`article`,`durationMs`,`micIncluded`,`audioStatus`,`transcribeStatus`,`summarizeStatus`,`errorMessage`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+  }
+
+  /**
+   * Supplies an UPDATE OR ABORT that rewrites every column of the tasks row matched by id, and fills
+   * its placeholders from one TaskEntity for TaskDao_Impl.update. Positions 1 to 13 set the columns
+   * in the same order as the insert adapter, and position 14 feeds the WHERE clause.
+   */
+  static class UpdateAdapterOfTaskEntity extends EntityDeletionOrUpdateAdapter<TaskEntity> {
+    final TaskDao_Impl daoImpl;
+
+    public UpdateAdapterOfTaskEntity(final TaskDao_Impl daoImpl, final RoomDatabase database) {
+      super(database);
+      this.daoImpl = daoImpl;
+    }
+
+    /**
+     * OR ABORT makes a constraint violation abort this statement and undo its changes, so the
+     * update fails instead of replacing another row.
+     */
+    @Override
+    public String createQuery() {
+      return "UPDATE OR ABORT `tasks` SET `id` = ?,`title` = ?,`createdAt` = ?,`videoPath` = ?,`audioPath` = ?,`transcript` = ?,`article` = ?,`durationMs` = ?,`micIncluded` = ?,`audioStatus` = ?,`transcribeStatus` = ?,`summarizeStatus` = ?,`errorMessage` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    protected void bind(final SupportSQLiteStatement supportSQLiteStatement, final TaskEntity taskEntity) {
+      supportSQLiteStatement.bindString(1, taskEntity.getId());
+      supportSQLiteStatement.bindString(2, taskEntity.getTitle());
+      supportSQLiteStatement.bindLong(3, taskEntity.getCreatedAt());
+      supportSQLiteStatement.bindString(4, taskEntity.getVideoPath());
+      if (taskEntity.getAudioPath() == null) {
+        supportSQLiteStatement.bindNull(5);
+      }
+      else {
+        supportSQLiteStatement.bindString(5, taskEntity.getAudioPath());
+      }
+      if (taskEntity.getTranscript() == null) {
+        supportSQLiteStatement.bindNull(6);
+      }
+      else {
+        supportSQLiteStatement.bindString(6, taskEntity.getTranscript());
+      }
+      if (taskEntity.getArticle() == null) {
+        supportSQLiteStatement.bindNull(7);
+      }
+      else {
+        supportSQLiteStatement.bindString(7, taskEntity.getArticle());
+      }
+      supportSQLiteStatement.bindLong(8, taskEntity.getDurationMs());
+      // Booleans become 1 or 0, matching the insert adapter and the nonzero check on read.
+      supportSQLiteStatement.bindLong(9, taskEntity.getMicIncluded() ? 1 : 0);
+      supportSQLiteStatement.bindString(10, TaskDao_Impl.getConverters(this.daoImpl).stageStatusToString(taskEntity.getAudioStatus()));
+      supportSQLiteStatement.bindString(11, TaskDao_Impl.getConverters(this.daoImpl).stageStatusToString(taskEntity.getTranscribeStatus()));
+      supportSQLiteStatement.bindString(12, TaskDao_Impl.getConverters(this.daoImpl).stageStatusToString(taskEntity.getSummarizeStatus()));
+      if (taskEntity.getErrorMessage() == null) {
+        supportSQLiteStatement.bindNull(13);
+      }
+      else {
+        supportSQLiteStatement.bindString(13, taskEntity.getErrorMessage());
+      }
+      // The id is supplied twice, at position 1 for SET and at position 14 for WHERE, so the id
+      // column is rewritten with the value it already holds.
+      supportSQLiteStatement.bindString(14, taskEntity.getId());
+    }
   }
 }
