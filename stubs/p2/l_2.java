@@ -1,15 +1,10 @@
 /*
- * Stand-in for a shortened class of static library helpers: Y is Room's DBUtil.query, c0 is
- * Compose's resources lookup, H is the navigation hierarchy of a destination and f is NavHost.
+ * Stand-in for a shortened class of static library helpers: c0 is Compose's resources lookup, H is
+ * the navigation hierarchy of a destination and f is NavHost.
  */
 package p2;
 
 import android.content.res.Resources;
-import android.database.Cursor;
-
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +14,6 @@ import kotlin.jvm.functions.Function1;
 public final class l_2 {
     private l_2() {
     }
-
-    public static Cursor Y(RoomDatabase db, SupportSQLiteQuery query) {
-        return DBUtil.query(db, query, false, null);
-    }
-
 
     public static Resources c0(E.r_2 composer) {
         return composer.context.getResources();

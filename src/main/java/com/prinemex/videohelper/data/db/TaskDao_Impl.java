@@ -16,12 +16,13 @@ import B0.g_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.h_2;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public final class TaskDao_Impl implements TaskDao {
    */
   @Override
   public Object upsert(final TaskEntity task, final Continuation $completion) {
-    return h_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The begin/end pair brackets the insert so that each call is one atomic write.
@@ -135,7 +136,7 @@ public final class TaskDao_Impl implements TaskDao {
    */
   @Override
   public Object update(final TaskEntity task, final Continuation $completion) {
-    return h_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -158,7 +159,7 @@ public final class TaskDao_Impl implements TaskDao {
    */
   @Override
   public Object delete(final String id, final Continuation $completion) {
-    return h_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The acquired statement must be given back with release; the outer finally does that even
@@ -197,7 +198,7 @@ public final class TaskDao_Impl implements TaskDao {
       @Override
       public List<TaskEntity> call() {
         // Each call() runs the query again from the start and builds a new list.
-        final Cursor _cursor = p2.l_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // The int found for each column name is then used as that column's Cursor index, so
           // reading does not rely on the column order that SELECT * returns.
@@ -312,7 +313,7 @@ public final class TaskDao_Impl implements TaskDao {
     final Callable<TaskEntity> _callable = new Callable<TaskEntity>() {
       @Override
       public TaskEntity call() {
-        final Cursor _cursor = p2.l_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = p2.d_2.p(_cursor, "id");
           final int _cursorIndexOfTitle = p2.d_2.p(_cursor, "title");
@@ -413,10 +414,10 @@ public final class TaskDao_Impl implements TaskDao {
     _statement.bindString(_argIndex, id);
     // A new CancellationSignal is made for each call and passed along with the query callable.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, _cancellationSignal, new Callable<TaskEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TaskEntity>() {
       @Override
       public TaskEntity call() {
-        final Cursor _cursor = p2.l_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = p2.d_2.p(_cursor, "id");
           final int _cursorIndexOfTitle = p2.d_2.p(_cursor, "title");
@@ -506,10 +507,10 @@ public final class TaskDao_Impl implements TaskDao {
     final String _sql = "SELECT videoPath FROM tasks";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() {
-        final Cursor _cursor = p2.l_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Sized to the row count; no rows gives an empty list.
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
