@@ -30,26 +30,23 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MainActivityAction extends Lambda implements Function0 {
     public final int kind;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MainActivity mainActivity = this.this$0;
+        MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int stable = MainActivity.$stable;
                 mainActivity.getClass();
-                int recordServiceStable = ScreenRecordService.$stable;
-                // The stop request goes through startForegroundService as an intent carrying an action string; the
-                // state change and the floating service stop come after it.
+                // The stop request goes through startForegroundService as an intent carrying an
+                // action string; the state change and the floating service stop come after it.
                 Intent intent = new Intent(mainActivity, ScreenRecordService.class);
                 intent.setAction("com.example.videohelper.STOP");
                 ContextCompat.startForegroundService(mainActivity, intent);
                 // Set to FALSE here, after the stop request and before FloatingControlService is
                 // stopped.
                 VideoHelperApp.recordingState.setValue(Boolean.FALSE);
-                int floatingServiceStable = FloatingControlService.$stable;
                 mainActivity.stopService(new Intent(mainActivity, FloatingControlService.class));
                 return unit;
             case 1:
@@ -100,6 +97,6 @@ public final class MainActivityAction extends Lambda implements Function0 {
     public MainActivityAction(MainActivity mainActivity, int kind) {
         super(0);
         this.kind = kind;
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 }

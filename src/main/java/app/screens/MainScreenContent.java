@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MainScreenContent extends Lambda implements Function2 {
     public final int kind;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -28,7 +28,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        C.T_2.g(new MainActivityAction(this.this$0, 2), null, false, null, null, null, null, null, null, ComposableSingletons.confirmLabel, composer, 805306368);
+                        C.T_2.g(new MainActivityAction(this.activity, 2), null, false, null, null, null, null, null, null, ComposableSingletons.confirmLabel, composer, 805306368);
                     }
                     return Unit.INSTANCE;
                 }
@@ -38,7 +38,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                         composer2.P();
                     } else {
-                        C.T_2.g(new MainActivityAction(this.this$0, 3), null, false, null, null, null, null, null, null, ComposableSingletons.dismissLabel, composer2, 805306368);
+                        C.T_2.g(new MainActivityAction(this.activity, 3), null, false, null, null, null, null, null, null, ComposableSingletons.dismissLabel, composer2, 805306368);
                     }
                     return Unit.INSTANCE;
                 }
@@ -51,7 +51,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         MainActivity mainActivity;
                         // The assignment inside the first argument runs before the second argument
                         // is evaluated, so both calls get the same activity.
-                        MainScaffoldKt.MainScaffold(new StartCaptureAction(14, mainActivity = this.this$0), new MainActivityAction(mainActivity, 0), composer3, 0);
+                        MainScaffoldKt.MainScaffold(new StartCaptureAction(14, mainActivity = this.activity), new MainActivityAction(mainActivity, 0), composer3, 0);
                         // Unboxing throws a NullPointerException if showStorageDialog holds null;
                         // the dialog is built again on each call while it holds true.
                         if ((Boolean) mainActivity.showStorageDialog.getValue()) {
@@ -68,7 +68,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
                         composer4.P();
                     } else {
-                        AppThemeKt.AppTheme(M.f_2.b(composer4, -937169483, new MainScreenContent(this.this$0, 2)), composer4, 6);
+                        AppThemeKt.AppTheme(M.f_2.b(composer4, -937169483, new MainScreenContent(this.activity, 2)), composer4, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,6 +78,6 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public MainScreenContent(MainActivity mainActivity, int kind) {
         super(2);
         this.kind = kind;
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 }

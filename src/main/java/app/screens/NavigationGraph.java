@@ -88,7 +88,7 @@ public final class NavigationGraph extends Lambda implements Function1, Function
                 }
                 break;
             default:
-                MainActivity activity = action.this$0;
+                MainActivity activity = action.activity;
                 E.e0_2 recordAudio = (E.e0_2) remember(composer, new E.e0_2(activity.recordAudio));
                 new ContentWrapper("录制麦克风", "录屏时同时录下麦克风的声音", (Boolean) recordAudio.getValue(),
                         new ScreenAction(activity, 22, recordAudio), 6, 0).invoke(composer, 1);

@@ -7,6 +7,7 @@
 package app.screens;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.widget.Toast;
 
@@ -38,44 +39,38 @@ public final class OverlayPermissionCallback implements ActivityResultCallback<O
                 case 0:
                     {
                         ((Boolean) obj).getClass();
-                        int stable = MainActivity.$stable;
-                        MainActivity this$0 = this.activity;
-                        Intrinsics.checkNotNullParameter(this$0, "this$0");
+                        Intrinsics.checkNotNullParameter(activity, "activity");
                         // Set before startService, so the flag already matches recordAudio when
                         // the start request is sent.
-                        VideoHelperApp.appReady = this$0.recordAudio;
-                        int serviceStable = FloatingControlService.$stable;
-                        this$0.startService(new Intent(this$0, FloatingControlService.class));
+                        VideoHelperApp.appReady = activity.recordAudio;
+                        activity.startService(new Intent(activity, FloatingControlService.class));
                         // With true, the task moves back even if this activity is not its root.
-                        this$0.moveTaskToBack(true);
+                        activity.moveTaskToBack(true);
                         return;
                     }
                 default:
                     {
                         ActivityResult result = (ActivityResult) obj;
-                        int stable = MainActivity.$stable;
-                        MainActivity this$0 = this.activity;
-                        Intrinsics.checkNotNullParameter(this$0, "this$0");
+                        Intrinsics.checkNotNullParameter(activity, "activity");
                         Intrinsics.checkNotNullParameter(result, "it");
-                        int serviceStable = FloatingControlService.$stable;
                         // The result object itself is not inspected; the decision rests only on
                         // the current overlay permission.
-                        if (Settings.canDrawOverlays(this$0)) {
+                        if (Settings.canDrawOverlays(activity)) {
                             // Audio capture needs the microphone permission before the service starts.
-                            if (this$0.recordAudio
-                                    && ContextCompat.checkSelfPermission(this$0, "android.permission.RECORD_AUDIO") != 0) {
-                                // The service is not started on this path; a non-zero result from
-                                // checkSelfPermission sends the request through audioPermissionLauncher
+                            if (activity.recordAudio
+                                    && ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
+                                // The service is not started on this path; a result other than
+                                // PERMISSION_GRANTED sends the request through audioPermissionLauncher
                                 // instead.
-                                this$0.audioPermissionLauncher.launch("android.permission.RECORD_AUDIO");
+                                activity.audioPermissionLauncher.launch("android.permission.RECORD_AUDIO");
                             } else {
-                                VideoHelperApp.appReady = this$0.recordAudio;
-                                this$0.startService(new Intent(this$0, FloatingControlService.class));
-                                this$0.moveTaskToBack(true);
+                                VideoHelperApp.appReady = activity.recordAudio;
+                                activity.startService(new Intent(activity, FloatingControlService.class));
+                                activity.moveTaskToBack(true);
                             }
                         } else {
                             // Nothing is started.
-                            Toast.makeText(this$0, R.string.message_overlay_permission_denied, Toast.LENGTH_LONG).show();
+                            Toast.makeText(activity, R.string.message_overlay_permission_denied, Toast.LENGTH_LONG).show();
                         }
                         return;
                     }

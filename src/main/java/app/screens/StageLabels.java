@@ -10,8 +10,6 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class StageLabels {
-    public static final int $stable = 0;
-
     public static final Function1 pairLabel = value -> {
         Pair pair = (Pair) value;
         return ((String) pair.getFirst()) + "：" + ((StageStatus) pair.getSecond()).name();

@@ -12,7 +12,6 @@ import com.prinemex.videohelper.data.db.TaskEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskStore {
-    public static final int $stable = 8;
     public final TaskRepository repository;
 
     public TaskStore(Context context) {

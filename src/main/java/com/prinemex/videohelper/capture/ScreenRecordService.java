@@ -38,8 +38,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public final class ScreenRecordService extends Service {
-    public static final int $stable = 8;
-
     private MediaProjection projection;
     private MediaRecorder recorder;
     private VirtualDisplay display;

@@ -6,7 +6,6 @@ package com.prinemex.videohelper.data;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusValue {
-    public static final int $stable = 0;
     public final String message;
 
     public StatusValue(String message) {

@@ -40,7 +40,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TaskRepository {
-    public static final int $stable = 8;
     public final MutableStateFlow<Map<String, StatusValue>> progress = StateFlowKt.MutableStateFlow(new HashMap<>());
     private final Context context;
     private final TaskDao taskDao;

@@ -19,8 +19,6 @@ import app.screens.MainScreenContent;
 import app.screens.OverlayPermissionCallback;
 
 public final class MainActivity extends ComponentActivity {
-    public static final int $stable = 8;
-
     public final E.e0_2 showStorageDialog = new E.e0_2(Boolean.FALSE);
     public boolean recordAudio;
     public final ActivityResultLauncher audioPermissionLauncher = registerForActivityResult(
