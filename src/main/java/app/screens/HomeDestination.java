@@ -6,11 +6,13 @@ package app.screens;
 
 import a0.f_2;
 
+import com.prinemex.videohelper.R;
+
 public final class HomeDestination extends Destination {
     /**
      * With flags 8, 8 & 4 is 0 so the icon id is kept, while 8 & 8 clears the vector icon.
      */
-    public static final HomeDestination HOME = new HomeDestination("home", 2131296392, 2130968587, null, 8);
+    public static final HomeDestination HOME = new HomeDestination("home", R.string.nav_home, R.drawable.ic_home, null, 8);
 
     // All instances are equal: this is a singleton destination.
     @Override

@@ -34,41 +34,41 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    E.r_2 composer2 = (E.r_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                        composer2.P();
+                    E.r_2 composer = (E.r_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                        composer.P();
                     } else {
-                        C.T_2.g(new MainActivityAction(this.activity, 3), null, false, null, null, null, null, null, null, ComposableSingletons.dismissLabel, composer2, 805306368);
+                        C.T_2.g(new MainActivityAction(this.activity, 3), null, false, null, null, null, null, null, null, ComposableSingletons.dismissLabel, composer, 805306368);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    E.r_2 composer3 = (E.r_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
-                        composer3.P();
+                    E.r_2 composer = (E.r_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                        composer.P();
                     } else {
                         MainActivity mainActivity;
                         // The assignment inside the first argument runs before the second argument
                         // is evaluated, so both calls get the same activity.
-                        MainScaffoldKt.MainScaffold(new StartCaptureAction(14, mainActivity = this.activity), new MainActivityAction(mainActivity, 0), composer3, 0);
+                        MainScaffoldKt.MainScaffold(new StartCaptureAction(14, mainActivity = this.activity), new MainActivityAction(mainActivity, 0), composer, 0);
                         // Unboxing throws a NullPointerException if showStorageDialog holds null;
                         // the dialog is built again on each call while it holds true.
                         if ((Boolean) mainActivity.showStorageDialog.getValue()) {
                             // The first action, kind 1, hides the dialog and proceeds to capture,
                             // the same as the dismiss button.
-                            C.o_2.a(new MainActivityAction(mainActivity, 1), M.f_2.b(composer3, -829923896, new MainScreenContent(mainActivity, 0)), null, M.f_2.b(composer3, 357053446, new MainScreenContent(mainActivity, 1)), null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer3, 1772592, 0);
+                            C.o_2.a(new MainActivityAction(mainActivity, 1), M.f_2.b(composer, -829923896, new MainScreenContent(mainActivity, 0)), null, M.f_2.b(composer, 357053446, new MainScreenContent(mainActivity, 1)), null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    E.r_2 composer4 = (E.r_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
-                        composer4.P();
+                    E.r_2 composer = (E.r_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                        composer.P();
                     } else {
-                        AppThemeKt.AppTheme(M.f_2.b(composer4, -937169483, new MainScreenContent(this.activity, 2)), composer4, 6);
+                        AppThemeKt.AppTheme(M.f_2.b(composer, -937169483, new MainScreenContent(this.activity, 2)), composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,6 +16,8 @@ import E.I0_2;
 import E.e1_2;
 import E.q0_2;
 
+import com.prinemex.videohelper.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +90,7 @@ public final class MessageContent extends Lambda implements Function3 {
                         // The title and the message are emitted in this order, and each reads its
                         // style from a different field (i, then l) of the value composer.m returns
                         // for R1_2.a.
-                        String title = Q1.a.U(2131296292, composer);
+                        String title = Q1.a.U(R.string.title_transcript, composer);
                         e1_2 typographyKey = R1_2.a;
                         O1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q1_2) composer.m(typographyKey)).i, composer, 0, 0, 65534);

@@ -8,6 +8,8 @@ package app.screens;
 
 import E.c1_2;
 
+import com.prinemex.videohelper.R;
+
 import java.util.ArrayList;
 
 public final class SettingsDestination extends Destination {
@@ -83,7 +85,7 @@ public final class SettingsDestination extends Destination {
         SettingsDestination settings;
         // Flags 4 forces the icon id to null, which it already is, and 4 & 8 is 0, so the icon
         // built or cached above is kept.
-        settings = new SettingsDestination("settings", 2131296393, null, icon, 4);
+        settings = new SettingsDestination("settings", R.string.nav_settings, null, icon, 4);
         SETTINGS = settings;
     }
 

@@ -8,6 +8,8 @@ package app.screens;
 
 import E.c1_2;
 
+import com.prinemex.videohelper.R;
+
 public final class TasksDestination extends Destination {
     public static final TasksDestination TASKS;
 
@@ -65,7 +67,7 @@ public final class TasksDestination extends Destination {
         TasksDestination tasks;
         // Flags 4 nulls the already absent icon id and leaves the vector icon set, since 4 & 8 is
         // 0.
-        tasks = new TasksDestination("tasks", 2131296394, null, icon, 4);
+        tasks = new TasksDestination("tasks", R.string.nav_tasks, null, icon, 4);
         TASKS = tasks;
     }
 

@@ -77,7 +77,7 @@ public class CaptureTest {
     public void refusedOverlayPermissionStartsNothing() {
         ShadowSettings.setCanDrawOverlays(false);
         startCaptureFromHome();
-        assertEquals(app.getString(2131296289), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.message_overlay_permission_denied), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedService());
     }
 }
