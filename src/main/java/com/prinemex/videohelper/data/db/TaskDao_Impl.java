@@ -11,8 +11,6 @@
  */
 package com.prinemex.videohelper.data.db;
 
-import B0.g_2;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -295,8 +293,7 @@ public final class TaskDao_Impl implements TaskDao {
       }
     };
     // wraps the query in a flow that observes the "tasks" table
-    final androidx.room.e_2 _flowBlock = new androidx.room.e_2(__db, new String[] {"tasks"}, _callable, null);
-    return new g_2(16, _flowBlock);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"tasks"}, _callable);
   }
 
   /**
@@ -399,8 +396,7 @@ public final class TaskDao_Impl implements TaskDao {
       }
     };
     // wraps the query in a flow that observes the "tasks" table
-    final androidx.room.e_2 _flowBlock = new androidx.room.e_2(__db, new String[] {"tasks"}, _callable, null);
-    return new g_2(16, _flowBlock);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"tasks"}, _callable);
   }
 
   /**
