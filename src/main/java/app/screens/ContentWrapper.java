@@ -30,13 +30,13 @@ public final class ContentWrapper extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        public ContentWrapper(String str, String str2, boolean z, Function1 leadingContent, int i, int i2) {
+        public ContentWrapper(String title, String subtitle, boolean enabled, Function1 leadingContent, int changed, int flags) {
             super(2);
-            this.$title = str;
-            this.$subtitle = str2;
-            this.$enabled = z;
+            this.$title = title;
+            this.$subtitle = subtitle;
+            this.$enabled = enabled;
             this.$leadingContent = leadingContent;
-            this.$$changed = i;
-            this.$flags = i2;
+            this.$$changed = changed;
+            this.$flags = flags;
         }
     }

@@ -23,6 +23,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.core.content.res.ColorStateListInflaterCompat;
 import androidx.core.content.res.TypedArrayUtils;
 
 import java.util.ArrayList;
@@ -173,12 +174,11 @@ public final class VectorDrawableLoader extends Lambda implements Function2 {
                                             } else {
                                                 Resources arrayResources = array.getResources();
                                                 int resourceId = array.getResourceId(1, 0);
-                                                ThreadLocal typedValueCache = N0.c_2.a_2;
                                                 try {
                                                     // A failed inflation is logged and treated as no
                                                     // tint, which falls back to W.q_2.f below instead of
                                                     // aborting the parse.
-                                                    tintList = N0.c_2.a(arrayResources, arrayResources.getXml(resourceId),
+                                                    tintList = ColorStateListInflaterCompat.createFromXml(arrayResources, arrayResources.getXml(resourceId),
                                                             theme);
                                                 } catch (Exception e) {
                                                     Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
@@ -312,7 +312,6 @@ public final class VectorDrawableLoader extends Lambda implements Function2 {
                                                         // clip-path names follow the same rule.
                                                         String resolvedName = groupName == null ? "" : groupName;
                                                         groupArray.recycle();
-                                                        int vectorDefault = a0.G_2.a;
                                                         // The group gets the empty list as its clip data, whereas
                                                         // a clip-path entry carries its parsed nodes.
                                                         List emptyClipPath = CollectionsKt.emptyList();
