@@ -1,6 +1,6 @@
 /*
  * Builds two-argument content callbacks for MainActivity that nest into each other. The default
- * kind wraps kind 2 in AppTheme. Kind 2 calls MainScaffoldKt.MainScaffold with the stop action and, while
+ * kind wraps kind 2 in AppTheme. Kind 2 calls MainScaffold with the stop action and, while
  * showStorageDialog is true, passes the kind 0 and kind 1 callbacks to C.o_2.a. Those two wrap
  * MainActivityAction kinds 2 and 3 with their labels.
  */

@@ -60,7 +60,7 @@ public final class OverlayPermissionCallback implements ActivityResultCallback<O
                             if (activity.recordAudio
                                     && ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
                                 // The service is not started on this path; a result other than
-                                // PERMISSION_GRANTED sends the request through audioPermissionLauncher
+                                // PERMISSION_GRANTED sends the request to audioPermissionLauncher
                                 // instead.
                                 activity.audioPermissionLauncher.launch("android.permission.RECORD_AUDIO");
                             } else {

@@ -2,7 +2,7 @@
  * Supplies three content blocks chosen by variant. Variant 0 fills a navigation bar with one item
  * per Destination, marks an item selected when its route appears in the current destination's
  * hierarchy, and uses VectorDrawableLoader variants 0 and 1 for the icon and the label. Variant 1
- * passes the host controller, a modifier built from the padding scope and an NavigationGraph builder to
+ * passes the host controller, a modifier built from the padding scope and a NavigationGraph to
  * p2.l_2.f. The default variant renders one task card: a row holding a column with the title and
  * either a progress message or the three stage statuses, followed by an optional action button and
  * an icon button whose click action is built from the task and a state object.
@@ -141,7 +141,7 @@ public final class TaskCardContent extends Lambda implements Function3 {
                     MainActivityAction mainActivityAction = (MainActivityAction) owner;
                     j1.B_2 navHostController = (j1.B_2) target;
                     // The same host controller is passed both directly and inside the
-                    // NavigationGraph builder, together with onStart, the action handler and tag 20.
+                    // NavigationGraph builder, with onStart, the action handler and tag 20.
                     p2.l_2.f(navHostController, modifier, null, null, null, null, null, null,
                             new NavigationGraph(onStart, mainActivityAction, navHostController, 20), composer, 8);
                 }

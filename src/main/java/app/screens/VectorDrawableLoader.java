@@ -312,7 +312,7 @@ public final class VectorDrawableLoader extends Lambda implements Function2 {
                                                         // clip-path names follow the same rule.
                                                         String resolvedName = groupName == null ? "" : groupName;
                                                         groupArray.recycle();
-                                                        // The group gets the empty list as its clip data, whereas
+                                                        // The group gets an empty list as clip data, whereas
                                                         // a clip-path entry carries its parsed nodes.
                                                         List emptyClipPath = CollectionsKt.emptyList();
                                                         builder.c();

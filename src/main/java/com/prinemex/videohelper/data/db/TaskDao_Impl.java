@@ -41,7 +41,8 @@ public final class TaskDao_Impl implements TaskDao {
   private final RoomDatabase __db;
 
   /**
-   * Writes a whole TaskEntity with INSERT OR REPLACE (see InsertionAdapterOfTaskEntity); upsert goes through it.
+   * Writes a whole TaskEntity with INSERT OR REPLACE (see InsertionAdapterOfTaskEntity); upsert
+   * goes through it.
    */
   private final EntityInsertionAdapter<TaskEntity> __insertionAdapterOfTaskEntity;
 
@@ -52,7 +53,7 @@ public final class TaskDao_Impl implements TaskDao {
   private final Converters __converters = new Converters();
 
   /**
-   * Rewrites every column of the row whose id matches the entity's id (see UpdateAdapterOfTaskEntity); update
+   * Rewrites every column of the row with the entity's id (see UpdateAdapterOfTaskEntity); update
    * goes through it.
    */
   private final EntityDeletionOrUpdateAdapter<TaskEntity> __updateAdapterOfTaskEntity;
@@ -139,7 +140,7 @@ public final class TaskDao_Impl implements TaskDao {
       public Unit call() {
         __db.beginTransaction();
         try {
-          // handle runs the UPDATE that UpdateAdapterOfTaskEntity binds; the number of rows it changes is not
+          // handle runs the UPDATE that UpdateAdapterOfTaskEntity binds; its row count is not
           // passed back to the caller.
           __updateAdapterOfTaskEntity.handle(task);
           __db.setTransactionSuccessful();
